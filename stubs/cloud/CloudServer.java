@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the app's cloud server (a server that commands locks through gateways, which can't
+ * be had here). It listens on loopback only, keeps what it is sent and answers from that. Start it
+ * with `main` (port argument, default 8080) and point the app at it with the system property
+ * quavatec.server (see CommonUtils.serverUrl).
+ */
+package cloud;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CloudServer {
+
+    /** One request as the server received it. */
+    public static class Request {
+        public final String path;
+        public final String version;
+        public final Map<String, String> params;
+
+        Request(String path, String version, Map<String, String> params) {
+            this.path = path;
+            this.version = version;
+            this.params = params;
+        }
+    }
+
+    public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    /** What the server holds of each lock, by lock id: the values it was last sent. */
+    public final Map<Integer, Map<String, String>> locks = Collections.synchronizedMap(new HashMap<>());
+    /** Unlock records by "lockId/keyId", oldest first. */
+    public final Map<String, List<Map<String, String>>> records = Collections.synchronizedMap(new HashMap<>());
+    /** Key group lists by operator uid, as sent. */
+    public final Map<String, String> keyGroups = Collections.synchronizedMap(new HashMap<>());
+    /** The newest app version the server offers. */
+    public volatile String latestVersion = "1.0";
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+
+    private CloudServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static CloudServer start(int port) throws IOException {
+        return new CloudServer(port);
+    }
+
+    /** The base url to give the app, e.g. http://127.0.0.1:8080 */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public Map<String, String> lock(int lockId) {
+        return locks.computeIfAbsent(lockId, id -> Collections.synchronizedMap(new HashMap<>()));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = parse(query == null ? body : query + "&" + body);
+        String path = exchange.getRequestURI().getPath();
+        requests.add(new Request(path, exchange.getRequestHeaders().getFirst("version"), params));
+        JsonObject answer = answer(path, params);
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonObject answer(String path, Map<String, String> p) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("errorCode", 0);
+        switch (path) {
+            case "/check/getServerDatetime":
+                answer.addProperty("date", System.currentTimeMillis());
+                return answer;
+            case "/room/uploadPwd": {
+                JsonArray infos = gson.fromJson(p.get("lockPwdInfos"), JsonArray.class);
+                for (JsonElement info : infos) {
+                    JsonObject key = info.getAsJsonObject();
+                    Map<String, String> lock = lock(key.get("lockId").getAsInt());
+                    for (Map.Entry<String, JsonElement> pwd : key.getAsJsonObject("passwordData").entrySet()) {
+                        lock.put(pwd.getKey(), pwd.getValue().getAsString());
+                    }
+                }
+                answer.addProperty("count", infos.size());
+                return answer;
+            }
+            case "/app/update":
+                answer.addProperty("needUpdate", compareVersions(p.get("version"), latestVersion) < 0 ? 1 : 0);
+                answer.addProperty("version", latestVersion);
+                return answer;
+            case "/keyGroup/upload":
+                keyGroups.put(p.get("operatorUid"), p.get("keyGroupInfos"));
+                return answer;
+            case "/lockRecords/unlockFromApp":
+                records.computeIfAbsent(p.get("lockId") + "/" + p.get("keyId"), k -> Collections.synchronizedList(new ArrayList<>())).add(p);
+                return answer;
+            case "/keyboardPwd/reset":
+                lock(Integer.parseInt(p.get("lockId"))).put("pwdInfo", p.get("pwdInfo"));
+                lock(Integer.parseInt(p.get("lockId"))).put("timestamp", p.get("timestamp"));
+                return answer;
+            case "/key/reset":
+                lock(Integer.parseInt(p.get("lockId"))).put("lockFlagPos", p.get("lockFlagPos"));
+                return answer;
+            case "/room/modifyPwd":
+                lock(Integer.parseInt(p.get("lockId"))).put("password" + p.get("passwordType"), p.get("password"));
+                return answer;
+            default:
+                return null;
+        }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    private static Map<String, String> parse(String form) {
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    public static void main(String[] args) throws IOException {
+        CloudServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("cloud server stand-in at " + server.url());
+    }
+}
