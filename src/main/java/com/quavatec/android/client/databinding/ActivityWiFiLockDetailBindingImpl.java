@@ -159,6 +159,11 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -256,9 +261,8 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The row clDns1 shows the alternate DNS and the row clDns2 shows the preferred DNS.
-            // etDns2 gets alternateDns and mboundView11 gets preferredDns, so the names and the
-            // values are crossed. Keep that pairing if you move the views.
+            // The row clDns1 holds mboundView11, which gets preferredDns, and the row clDns2 holds
+            // etDns2, which gets alternateDns. Only the local names below are crossed.
             this.clDns1.setVisibility(detailHasDns1ViewGoneViewVISIBLE);
             this.clDns2.setVisibility(clDnsTwoDetailHasDns2ViewGoneViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etDns2, dnsOneTvDnsAlternateDns);

@@ -13,6 +13,7 @@ public class VirtualKey implements Serializable {
     private String adminPs;
     private String adminKeyboardPs;
     private String deletePs;
+    private boolean supportPassageModeAutoUnlock;
 
     public int getId() {
         return id;
@@ -60,5 +61,9 @@ public class VirtualKey implements Serializable {
 
     public void setDeletePs(String deletePs) {
         this.deletePs = deletePs;
+    }
+
+    public boolean isSupportPassageModeAutoUnlock() {
+        return supportPassageModeAutoUnlock;
     }
 }
