@@ -10,11 +10,16 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.Reader;
+import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -52,6 +57,7 @@ public class CloudServer {
     public volatile String latestVersion = "1.0";
 
     private final HttpServer server;
+    private static final Type STRING_MAP = new TypeToken<Map<String, String>>() { }.getType();
     private final Gson gson = new Gson();
 
     private CloudServer(int port) throws IOException {
@@ -71,6 +77,26 @@ public class CloudServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Adds the data of a JSON file: {"locks": {"12": {...}}, "records": {"12/300": [{...}]}}. */
+    public void load(File file) throws IOException {
+        try (Reader reader = new FileReader(file)) {
+            JsonObject data = gson.fromJson(reader, JsonObject.class);
+            if (data.has("locks")) {
+                for (Map.Entry<String, JsonElement> lock : data.getAsJsonObject("locks").entrySet()) {
+                    lock(Integer.parseInt(lock.getKey())).putAll(gson.fromJson(lock.getValue(), STRING_MAP));
+                }
+            }
+            if (data.has("records")) {
+                for (Map.Entry<String, JsonElement> key : data.getAsJsonObject("records").entrySet()) {
+                    for (JsonElement record : key.getValue().getAsJsonArray()) {
+                        records.computeIfAbsent(key.getKey(), k -> Collections.synchronizedList(new ArrayList<>()))
+                                .add(gson.fromJson(record, STRING_MAP));
+                    }
+                }
+            }
+        }
     }
 
     public Map<String, String> lock(int lockId) {

@@ -14,6 +14,7 @@ public class VirtualKey implements Serializable {
     private String adminKeyboardPs;
     private String deletePs;
     private boolean supportPassageModeAutoUnlock;
+    private String featureValue;
 
     public int getId() {
         return id;
@@ -65,5 +66,9 @@ public class VirtualKey implements Serializable {
 
     public boolean isSupportPassageModeAutoUnlock() {
         return supportPassageModeAutoUnlock;
+    }
+
+    public String getFeatureValue() {
+        return featureValue;
     }
 }

@@ -1,6 +1,11 @@
 package com.quavatec.android.client.utils;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+import java.util.UUID;
 
 /**
  * Facts about the app and the device that requests and pages carry.
@@ -9,5 +14,29 @@ public class AppUtil {
 
     public static String getAppPackageName(Context context) {
         return context.getPackageName();
+    }
+
+    /**
+     * The language of the context's resources, as the server's pages take it, e.g. "en".
+     */
+    public static String getLocaleLanguage(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /**
+     * A parameter that makes each page url new, so that no cached copy is shown.
+     */
+    public static String getRandomString() {
+        return "&random=" + UUID.randomUUID().toString().replace("-", "");
+    }
+
+    /**
+     * Applies the device's language to the context's resources.
+     */
+    public static void setLan(Context context) {
+        Resources resources = context.getResources();
+        Configuration config = resources.getConfiguration();
+        config.setLocale(Locale.getDefault());
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 }

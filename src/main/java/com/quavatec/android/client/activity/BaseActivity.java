@@ -1,0 +1,63 @@
+package com.quavatec.android.client.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.quavatec.android.client.R;
+import com.quavatec.android.client.model.VirtualKey;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Base of the app's screens: the toolbar of the included toolbar layout as action bar, the key the
+ * screen works on, and the event bus registration, undone when the screen is destroyed.
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    protected static final boolean DBG = true;
+    protected Context mContext;
+    protected VirtualKey mDoorkey;
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+    }
+
+    public void initActionBar(int titleRes) {
+        initActionBar(getString(titleRes));
+    }
+
+    public void initActionBar(String title) {
+        toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(title);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> finish());
+    }
+
+    public void initActionBar(String title, int titleColor) {
+        initActionBar(title);
+        toolbar.setTitleTextColor(titleColor);
+    }
+
+    public Toolbar getToolBar() {
+        return toolbar;
+    }
+
+    public void registerEventBus() {
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base for R.layout.activity_user_terms: the web view that shows the user agreement page.
+ */
+public abstract class ActivityUserTermsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.webkit.WebView webView;
+
+    protected ActivityUserTermsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,129 @@
+package com.quavatec.android.client;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.quavatec.android.client.utils.CommonUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.Reader;
+import java.lang.reflect.Method;
+
+import cloud.CloudServer;
+
+/**
+ * The host's start: runs the app under Robolectric (MyApplication from the manifest), opens the
+ * screen named by -Dscreen with the intent its own launch(...) builds (a plain intent where it has
+ * none), the server stand-in on
+ * loopback, then prints the texts the screen shows and saves target/&lt;screen&gt;.png.
+ * <pre>mvn -B -q test -Dtest=StartScreen -Dscreen=WiFiLockDetailActivity -Dargs=key.json,wifi.json</pre>
+ * Each of -Dargs is one argument of launch after the activity: a number, a text, or the name of a
+ * JSON file holding the object. -Dserver names a JSON file with the stand-in's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreen {
+
+    @Test
+    public void start() throws Exception {
+        CloudServer server = CloudServer.start(0);
+        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        if (System.getProperty("server") != null) {
+            server.load(new File(System.getProperty("server")));
+        }
+        String screen = System.getProperty("screen");
+        String args = System.getProperty("args", "");
+        Activity activity = launch(Class.forName("com.quavatec.android.client.activity." + screen),
+                (Object[]) (args.isEmpty() ? new String[0] : args.split(","))).get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        print(root);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target", screen + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
+        server.stop();
+    }
+
+    /**
+     * Opens the screen as the app does: its static launch(from, ...) builds and starts the intent,
+     * which is then created, started and resumed.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> launch(Class<?> screen, Object... args) throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        for (Method method : screen.getMethods()) {
+            if (method.getName().equals("launch") && method.getParameterCount() == args.length + 1) {
+                Object[] values = new Object[args.length + 1];
+                values[0] = from;
+                for (int i = 0; i < args.length; i++) {
+                    values[i + 1] = value(method.getParameterTypes()[i + 1], args[i]);
+                }
+                method.invoke(null, values);
+                Intent intent = shadowOf(from).getNextStartedActivity();
+                return Robolectric.buildActivity((Class<T>) screen, intent).setup();
+            }
+        }
+        if (args.length > 0) {
+            throw new IllegalArgumentException(screen + " has no launch with " + args.length + " arguments");
+        }
+        return Robolectric.buildActivity((Class<T>) screen, new Intent(from, screen)).setup();
+    }
+
+    private static Object value(Class<?> type, Object arg) throws Exception {
+        if (!(arg instanceof String)) return arg;
+        String text = (String) arg;
+        if (type == String.class) return text;
+        if (type == int.class) return Integer.parseInt(text);
+        try (Reader reader = new FileReader(text)) {
+            return new Gson().fromJson(reader, type);
+        }
+    }
+
+    /** Runs the main looper until the screen's server calls have answered. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof WebView) {
+            System.out.println("[page] " + shadowOf((WebView) view).getLastLoadedUrl());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof androidx.appcompat.widget.Toolbar) {
+            System.out.println("[title] " + ((androidx.appcompat.widget.Toolbar) view).getTitle());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
