@@ -57,6 +57,11 @@ public class CloudServer {
     public volatile String latestVersion = "1.0";
 
     private final HttpServer server;
+    /** The answers for "use Bluetooth" and a gateway that could not reach the lock. */
+    public static final int NO_GATEWAY = -4063;
+    public static final int GATEWAY_FAILED = -4043;
+    private static final Map<String, String> PASSAGE_MODE_DEFAULTS =
+            Map.of("passageMode", "2", "isAllDay", "2", "startDate", "-1", "endDate", "-1", "autoUnlock", "2");
     private static final Type STRING_MAP = new TypeToken<Map<String, String>>() { }.getType();
     private final Gson gson = new Gson();
 
@@ -157,9 +162,38 @@ public class CloudServer {
             case "/room/modifyPwd":
                 lock(Integer.parseInt(p.get("lockId"))).put("password" + p.get("passwordType"), p.get("password"));
                 return answer;
+            case "/passageMode/get": {
+                Map<String, String> lock = lock(Integer.parseInt(p.get("lockId")));
+                for (String field : new String[]{"passageMode", "isAllDay", "startDate", "endDate", "autoUnlock"}) {
+                    answer.addProperty(field, Integer.parseInt(lock.getOrDefault(field, PASSAGE_MODE_DEFAULTS.get(field))));
+                }
+                answer.add("weekDays", gson.fromJson(lock.getOrDefault("weekDays", "[]"), JsonArray.class));
+                return answer;
+            }
+            case "/passageMode/configure": {
+                Map<String, String> lock = lock(Integer.parseInt(p.get("lockId")));
+                if (!throughGateway(lock, p, answer)) return answer;
+                for (String field : new String[]{"passageMode", "isAllDay", "startDate", "endDate", "weekDays", "autoUnlock"}) {
+                    if (p.containsKey(field)) lock.put(field, p.get(field));
+                }
+                return answer;
+            }
             default:
                 return null;
         }
+    }
+
+    /**
+     * A change of type 2 is made by the server through the lock's gateway ("gateway": "online" or
+     * "offline" in the lock's data): it fails with an offline gateway and asks for Bluetooth when
+     * the lock has none. Type 1 records what the app already did over Bluetooth.
+     */
+    private static boolean throughGateway(Map<String, String> lock, Map<String, String> p, JsonObject answer) {
+        if (!"2".equals(p.get("type")) || "online".equals(lock.get("gateway"))) return true;
+        boolean none = lock.get("gateway") == null;
+        answer.addProperty("errorCode", none ? NO_GATEWAY : GATEWAY_FAILED);
+        answer.addProperty("alert", none ? "The lock has no gateway" : "The gateway could not reach the lock");
+        return false;
     }
 
     private static int compareVersions(String a, String b) {

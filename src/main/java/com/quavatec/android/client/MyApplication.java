@@ -3,13 +3,24 @@ package com.quavatec.android.client;
 import android.app.Application;
 import android.content.Context;
 
+import com.quavatec.android.client.enumtype.Operation;
+import com.quavatec.android.client.model.LockOperationEvent;
+import com.quavatec.android.client.model.PassageModeObj;
+import com.ttlock.bl.sdk.api.TTLockAPI;
+import com.ttlock.bl.sdk.entity.Error;
+import com.ttlock.bl.sdk.util.GsonUtil;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The application object named in the manifest. It keeps itself in a static field so that
  * helpers without a context of their own can reach it.
  */
 public class MyApplication extends Application {
 
+    public static TTLockAPI mTTLockAPI;
     private static MyApplication instance;
+    private PassageModeObj passageModeObj;
 
     public static MyApplication getInstance() {
         return instance;
@@ -23,5 +34,36 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        mTTLockAPI = new TTLockAPI(this);
+    }
+
+    /**
+     * The passage-mode settings that the next CONFIGURE_PASSAGE_MODE writes to the lock.
+     */
+    public void setPassageMode(PassageModeObj passageModeObj) {
+        this.passageModeObj = passageModeObj;
+    }
+
+    /**
+     * Connects to the lock and then performs the operation with what the app holds for it; the
+     * result is posted as a LockOperationEvent.
+     */
+    public void doActionAndConnect(Operation operation, String lockMac) {
+        mTTLockAPI.connect(lockMac, connected -> {
+            TTLockAPI.Callback done = error -> EventBus.getDefault().post(new LockOperationEvent(operation, error, null));
+            if (connected != Error.SUCCESS) {
+                done.onResult(connected);
+                return;
+            }
+            switch (operation) {
+                case CONFIGURE_PASSAGE_MODE:
+                    mTTLockAPI.setPassageMode(lockMac, GsonUtil.toJson(passageModeObj.weekDays), passageModeObj.startDate,
+                            passageModeObj.endDate, passageModeObj.autoUnlock, done);
+                    break;
+                case CLEAR_PASSAGE_MODE:
+                    mTTLockAPI.clearPassageMode(lockMac, done);
+                    break;
+            }
+        });
     }
 }

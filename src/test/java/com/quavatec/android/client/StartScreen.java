@@ -27,6 +27,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import cloud.CloudServer;
 
@@ -102,13 +103,12 @@ public class StartScreen {
         }
     }
 
-    /** Runs the main looper until the screen's server calls have answered. */
+    /** Runs the main looper, its clock included, while the screen's server calls answer. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(View view) {

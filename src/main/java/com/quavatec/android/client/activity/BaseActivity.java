@@ -1,7 +1,10 @@
 package com.quavatec.android.client.activity;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -13,19 +16,39 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base of the app's screens: the toolbar of the included toolbar layout as action bar, the key the
- * screen works on, and the event bus registration, undone when the screen is destroyed.
+ * screen works on, the loading dialog (pd), and the event bus registration, undone when the screen
+ * is destroyed.
  */
 public class BaseActivity extends AppCompatActivity {
 
     protected static final boolean DBG = true;
     protected Context mContext;
     protected VirtualKey mDoorkey;
+    protected ProgressDialog pd;
+    protected Handler handler = new Handler(Looper.getMainLooper());
     private Toolbar toolbar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        pd = new ProgressDialog(this);
+        pd.setCancelable(false);
+    }
+
+    public void showLoadingDialog() {
+        pd.show();
+    }
+
+    public void dismissLoadingDialog() {
+        pd.cancel();
+    }
+
+    /**
+     * Dismisses the loading dialog after a moment, so that a quick answer does not flash it.
+     */
+    public void delayDismissLoadingDialog() {
+        handler.postDelayed(this::dismissLoadingDialog, 500);
     }
 
     public void initActionBar(int titleRes) {

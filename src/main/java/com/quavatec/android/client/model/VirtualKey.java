@@ -1,5 +1,8 @@
 package com.quavatec.android.client.model;
 
+import com.quavatec.android.client.MyApplication;
+import com.quavatec.android.client.dao.DBService;
+
 import java.io.Serializable;
 
 /**
@@ -15,6 +18,11 @@ public class VirtualKey implements Serializable {
     private String deletePs;
     private boolean supportPassageModeAutoUnlock;
     private String featureValue;
+    private String lockMac;
+    private String userType;
+    private long timezoneRawOffSet;
+    private int passageMode;
+    private int showPassageMode;
 
     public int getId() {
         return id;
@@ -70,5 +78,36 @@ public class VirtualKey implements Serializable {
 
     public String getFeatureValue() {
         return featureValue;
+    }
+
+    public String getLockMac() {
+        return lockMac;
+    }
+
+    public String getUserType() {
+        return userType;
+    }
+
+    public long getTimezoneRawOffSet() {
+        return timezoneRawOffSet;
+    }
+
+    public int getPassageMode() {
+        return passageMode;
+    }
+
+    public void setPassageMode(int passageMode) {
+        this.passageMode = passageMode;
+    }
+
+    public void setShowPassageMode(int showPassageMode) {
+        this.showPassageMode = showPassageMode;
+    }
+
+    /**
+     * Stores this key's values in the app's key store under the given id.
+     */
+    public int update(long id) {
+        return DBService.getInstance(MyApplication.getContext()).updateKey(id, this);
     }
 }

@@ -2,6 +2,9 @@ package com.quavatec.android.client.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.quavatec.android.client.MyApplication;
 
 import java.util.UUID;
 
@@ -13,6 +16,14 @@ public class CommonUtils {
      */
     public static final String SERVER_PROPERTY = "quavatec.server";
     private static final String SERVER = "https://servlet.lockapp.example";
+
+    public static void showLongMessage(int resId) {
+        Toast.makeText(MyApplication.getInstance(), resId, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showLongMessage(String msg) {
+        Toast.makeText(MyApplication.getInstance(), msg, Toast.LENGTH_LONG).show();
+    }
 
     /**
      * The id of this installation: made once, then kept in the app's preferences.

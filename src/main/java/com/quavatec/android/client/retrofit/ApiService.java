@@ -1,0 +1,26 @@
+package com.quavatec.android.client.retrofit;
+
+import com.quavatec.android.client.model.PassageModeObj;
+import com.quavatec.android.client.model.ServerError;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * The server's API.
+ */
+public interface ApiService {
+
+    @FormUrlEncoded
+    @POST("passageMode/configure")
+    Call<ServerError> configurePassageMode(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("passageMode/get")
+    Call<PassageModeObj> getPassageMode(@Field("lockId") int lockId);
+}

@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the lock SDK's Bluetooth client (a device SDK, served nowhere). It simulates the
+ * locks in range and answers each call asynchronously on the main thread from their state.
+ * Hook for runs and tests: TTLockAPI.placeLock(mac) puts a lock in range and returns its state;
+ * TTLockAPI.LOCKS.clear() takes them all away. Bluetooth on or off is the device's own adapter.
+ */
+package com.ttlock.bl.sdk.api;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ttlock.bl.sdk.entity.Error;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TTLockAPI {
+
+    /** What a simulated lock holds. */
+    public static class Lock {
+        /** 1 on, 2 off. */
+        public int passageMode = 2;
+        /** The week days, as the JSON array the app sends, e.g. [1,7]. */
+        public String weekDays = "[]";
+        /** Minutes after midnight; 0 and 0 for all day. */
+        public int startDate;
+        public int endDate;
+        public int autoUnlock = 2;
+    }
+
+    public interface Callback {
+        void onResult(Error error);
+    }
+
+    public static final Map<String, Lock> LOCKS = new ConcurrentHashMap<>();
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public TTLockAPI(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static Lock placeLock(String lockMac) {
+        return LOCKS.computeIfAbsent(lockMac, mac -> new Lock());
+    }
+
+    public boolean isBLEEnabled(Context context) {
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        return adapter != null && adapter.isEnabled();
+    }
+
+    /** Asks the user to turn Bluetooth on; the answer comes back with request code 1. */
+    public void requestBleEnable(Activity activity) {
+        activity.startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), 1);
+    }
+
+    /** Connects to the lock: SUCCESS when Bluetooth is on and the lock is in range. */
+    public void connect(String lockMac, Callback callback) {
+        boolean reached = isBLEEnabled(context) && LOCKS.containsKey(lockMac);
+        handler.post(() -> callback.onResult(reached ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL));
+    }
+
+    public void setPassageMode(String lockMac, String weekDays, int startDate, int endDate, int autoUnlock, Callback callback) {
+        operate(lockMac, lock -> {
+            lock.passageMode = 1;
+            lock.weekDays = weekDays;
+            lock.startDate = startDate;
+            lock.endDate = endDate;
+            lock.autoUnlock = autoUnlock;
+        }, callback);
+    }
+
+    public void clearPassageMode(String lockMac, Callback callback) {
+        operate(lockMac, lock -> lock.passageMode = 2, callback);
+    }
+
+    private interface Change {
+        void apply(Lock lock);
+    }
+
+    private void operate(String lockMac, Change change, Callback callback) {
+        Lock lock = isBLEEnabled(context) ? LOCKS.get(lockMac) : null;
+        if (lock != null) {
+            change.apply(lock);
+        }
+        handler.post(() -> callback.onResult(lock != null ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL));
+    }
+}
