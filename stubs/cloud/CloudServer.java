@@ -178,6 +178,18 @@ public class CloudServer {
                 }
                 return answer;
             }
+            case "/setting/updateSwitch": {
+                Map<String, String> lock = lock(Integer.parseInt(p.get("lockId")));
+                if (throughGateway(lock, p, answer)) lock.put("setting" + p.get("settingType"), p.get("value"));
+                return answer;
+            }
+            case "/setting/gatewayGet": {
+                Map<String, String> lock = lock(Integer.parseInt(p.get("lockId")));
+                if (throughGateway(lock, Map.of("type", "2"), answer)) {
+                    answer.addProperty("value", Integer.parseInt(lock.getOrDefault("setting" + p.get("settingType"), "1")));
+                }
+                return answer;
+            }
             default:
                 return null;
         }

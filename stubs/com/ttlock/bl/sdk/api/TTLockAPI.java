@@ -31,10 +31,13 @@ public class TTLockAPI {
         public int startDate;
         public int endDate;
         public int autoUnlock = 2;
+        /** Whether the lock's screen shows passcodes: 1 shown, 2 hidden. */
+        public int displayPasscode = 1;
     }
 
+    /** The lock's answer, with what the call read or set, if anything. */
     public interface Callback {
-        void onResult(Error error);
+        void onResult(Error error, Object content);
     }
 
     public static final Map<String, Lock> LOCKS = new ConcurrentHashMap<>();
@@ -63,7 +66,7 @@ public class TTLockAPI {
     /** Connects to the lock: SUCCESS when Bluetooth is on and the lock is in range. */
     public void connect(String lockMac, Callback callback) {
         boolean reached = isBLEEnabled(context) && LOCKS.containsKey(lockMac);
-        handler.post(() -> callback.onResult(reached ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL));
+        handler.post(() -> callback.onResult(reached ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL, null));
     }
 
     public void setPassageMode(String lockMac, String weekDays, int startDate, int endDate, int autoUnlock, Callback callback) {
@@ -73,22 +76,34 @@ public class TTLockAPI {
             lock.startDate = startDate;
             lock.endDate = endDate;
             lock.autoUnlock = autoUnlock;
+            return null;
         }, callback);
     }
 
     public void clearPassageMode(String lockMac, Callback callback) {
-        operate(lockMac, lock -> lock.passageMode = 2, callback);
+        operate(lockMac, lock -> {
+            lock.passageMode = 2;
+            return null;
+        }, callback);
+    }
+
+    /** Answers whether the lock's screen shows passcodes (1 shown, 2 hidden). */
+    public void getScreenPasscodeStatus(String lockMac, Callback callback) {
+        operate(lockMac, lock -> lock.displayPasscode, callback);
+    }
+
+    /** Shows (1) or hides (2) passcodes on the lock's screen and answers the value it now holds. */
+    public void setScreenPasscodeStatus(String lockMac, int displayPasscode, Callback callback) {
+        operate(lockMac, lock -> lock.displayPasscode = displayPasscode, callback);
     }
 
     private interface Change {
-        void apply(Lock lock);
+        Object apply(Lock lock);
     }
 
     private void operate(String lockMac, Change change, Callback callback) {
         Lock lock = isBLEEnabled(context) ? LOCKS.get(lockMac) : null;
-        if (lock != null) {
-            change.apply(lock);
-        }
-        handler.post(() -> callback.onResult(lock != null ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL));
+        Object content = lock != null ? change.apply(lock) : null;
+        handler.post(() -> callback.onResult(lock != null ? Error.SUCCESS : Error.LOCK_CONNECT_FAIL, content));
     }
 }

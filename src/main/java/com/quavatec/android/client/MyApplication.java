@@ -49,10 +49,10 @@ public class MyApplication extends Application {
      * result is posted as a LockOperationEvent.
      */
     public void doActionAndConnect(Operation operation, String lockMac) {
-        mTTLockAPI.connect(lockMac, connected -> {
-            TTLockAPI.Callback done = error -> EventBus.getDefault().post(new LockOperationEvent(operation, error, null));
+        mTTLockAPI.connect(lockMac, (connected, none) -> {
+            TTLockAPI.Callback done = (error, content) -> EventBus.getDefault().post(new LockOperationEvent(operation, error, content));
             if (connected != Error.SUCCESS) {
-                done.onResult(connected);
+                done.onResult(connected, null);
                 return;
             }
             switch (operation) {
@@ -62,6 +62,15 @@ public class MyApplication extends Application {
                     break;
                 case CLEAR_PASSAGE_MODE:
                     mTTLockAPI.clearPassageMode(lockMac, done);
+                    break;
+                case SHOW_SCREEN_PASSCODE_STATUS:
+                    mTTLockAPI.getScreenPasscodeStatus(lockMac, done);
+                    break;
+                case DISPLAY_PASSCODE:
+                    mTTLockAPI.setScreenPasscodeStatus(lockMac, 1, done);
+                    break;
+                case HIDE_PASSCODE:
+                    mTTLockAPI.setScreenPasscodeStatus(lockMac, 2, done);
                     break;
             }
         });

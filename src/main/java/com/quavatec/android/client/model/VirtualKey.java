@@ -23,6 +23,8 @@ public class VirtualKey implements Serializable {
     private long timezoneRawOffSet;
     private int passageMode;
     private int showPassageMode;
+    private int repeatType;
+    private int displayPasscode;
 
     public int getId() {
         return id;
@@ -102,6 +104,22 @@ public class VirtualKey implements Serializable {
 
     public void setShowPassageMode(int showPassageMode) {
         this.showPassageMode = showPassageMode;
+    }
+
+    public int getRepeatType() {
+        return repeatType;
+    }
+
+    public void setRepeatType(int repeatType) {
+        this.repeatType = repeatType;
+    }
+
+    public int getDisplayPasscode() {
+        return displayPasscode;
+    }
+
+    public void setDisplayPasscode(int displayPasscode) {
+        this.displayPasscode = displayPasscode;
     }
 
     /**

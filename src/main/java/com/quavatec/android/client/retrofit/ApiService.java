@@ -1,5 +1,6 @@
 package com.quavatec.android.client.retrofit;
 
+import com.quavatec.android.client.model.LockSettingObj;
 import com.quavatec.android.client.model.PassageModeObj;
 import com.quavatec.android.client.model.ServerError;
 
@@ -23,4 +24,13 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("passageMode/get")
     Call<PassageModeObj> getPassageMode(@Field("lockId") int lockId);
+
+    @FormUrlEncoded
+    @POST("setting/updateSwitch")
+    Call<ServerError> updateSwitchSetting(@Field("lockId") int lockId, @Field("type") int type, @Field("settingType") int settingType,
+                                          @Field("value") int value);
+
+    @FormUrlEncoded
+    @POST("setting/gatewayGet")
+    Call<LockSettingObj> gatewayGetLockSetting(@Field("lockId") int lockId, @Field("settingType") int settingType);
 }
