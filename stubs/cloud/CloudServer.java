@@ -49,7 +49,7 @@ public class CloudServer {
     public final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     /** What the server holds of each lock, by lock id: the values it was last sent. */
     public final Map<Integer, Map<String, String>> locks = Collections.synchronizedMap(new HashMap<>());
-    /** Unlock records by "lockId/keyId", oldest first. */
+    /** Unlock records by "lockId/keyId", oldest first; the list answers newest first. */
     public final Map<String, List<Map<String, String>>> records = Collections.synchronizedMap(new HashMap<>());
     /** Key group lists by operator uid, as sent. */
     public final Map<String, String> keyGroups = Collections.synchronizedMap(new HashMap<>());
@@ -188,6 +188,14 @@ public class CloudServer {
                 if (throughGateway(lock, Map.of("type", "2"), answer)) {
                     answer.addProperty("value", Integer.parseInt(lock.getOrDefault("setting" + p.get("settingType"), "1")));
                 }
+                return answer;
+            }
+            case "/lockRecords/list": {
+                List<Map<String, String>> all = new ArrayList<>(records.getOrDefault(p.get("lockId") + "/" + p.get("keyId"), List.of()));
+                Collections.reverse(all);
+                int size = Integer.parseInt(p.get("pageSize"));
+                int from = Math.min(all.size(), (Integer.parseInt(p.get("pageNo")) - 1) * size);
+                answer.add("list", gson.toJsonTree(all.subList(from, Math.min(all.size(), from + size))));
                 return answer;
             }
             default:

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.quavatec.android.client.enumtype.Operation;
 import com.quavatec.android.client.model.LockOperationEvent;
 import com.quavatec.android.client.model.PassageModeObj;
+import com.quavatec.android.client.utils.AppCache;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 import com.ttlock.bl.sdk.entity.Error;
 import com.ttlock.bl.sdk.util.GsonUtil;
@@ -19,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MyApplication extends Application {
 
     public static TTLockAPI mTTLockAPI;
+    public static final AppCache appCache = new AppCache();
     private static MyApplication instance;
     private PassageModeObj passageModeObj;
 

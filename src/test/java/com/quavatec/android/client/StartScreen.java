@@ -3,6 +3,7 @@ package com.quavatec.android.client;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,12 +14,14 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.quavatec.android.client.utils.AppCache;
 import com.quavatec.android.client.utils.CommonUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,7 +41,8 @@ import cloud.CloudServer;
  * loopback, then prints the texts the screen shows and saves target/&lt;screen&gt;.png.
  * <pre>mvn -B -q test -Dtest=StartScreen -Dscreen=WiFiLockDetailActivity -Dargs=key.json,wifi.json</pre>
  * Each of -Dargs is one argument of launch after the activity: a number, a text, or the name of a
- * JSON file holding the object. -Dserver names a JSON file with the stand-in's data.
+ * JSON file holding the object. -Dserver names a JSON file with the stand-in's data, -Duser the id
+ * of the signed-in user that the app keeps (sign-in itself is not part of this code).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +54,10 @@ public class StartScreen {
         System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
         if (System.getProperty("server") != null) {
             server.load(new File(System.getProperty("server")));
+        }
+        if (System.getProperty("user") != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(AppCache.PREFERENCES, Context.MODE_PRIVATE).edit()
+                    .putString("userId", System.getProperty("user")).commit();
         }
         String screen = System.getProperty("screen");
         String args = System.getProperty("args", "");

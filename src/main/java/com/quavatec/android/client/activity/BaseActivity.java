@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -27,6 +30,7 @@ public class BaseActivity extends AppCompatActivity {
     protected ProgressDialog pd;
     protected Handler handler = new Handler(Looper.getMainLooper());
     private Toolbar toolbar;
+    private TextView emptyView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +74,24 @@ public class BaseActivity extends AppCompatActivity {
 
     public Toolbar getToolBar() {
         return toolbar;
+    }
+
+    /**
+     * Shows the "no data" text at the end of the parent, in place of a list with nothing to show.
+     */
+    public void showEmptyView(ViewGroup parent) {
+        removeEmptyView();
+        emptyView = new TextView(this);
+        emptyView.setText(R.string.no_data);
+        emptyView.setGravity(Gravity.CENTER);
+        parent.addView(emptyView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public void removeEmptyView() {
+        if (emptyView != null) {
+            ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+            emptyView = null;
+        }
     }
 
     public void registerEventBus() {

@@ -25,6 +25,7 @@ public class VirtualKey implements Serializable {
     private int showPassageMode;
     private int repeatType;
     private int displayPasscode;
+    private String keyName;
 
     public int getId() {
         return id;
@@ -80,6 +81,10 @@ public class VirtualKey implements Serializable {
 
     public String getFeatureValue() {
         return featureValue;
+    }
+
+    public String getKeyName() {
+        return keyName;
     }
 
     public String getLockMac() {

@@ -1,5 +1,6 @@
 package com.quavatec.android.client.retrofit;
 
+import com.google.gson.JsonObject;
 import com.quavatec.android.client.model.LockSettingObj;
 import com.quavatec.android.client.model.PassageModeObj;
 import com.quavatec.android.client.model.ServerError;
@@ -33,4 +34,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("setting/gatewayGet")
     Call<LockSettingObj> gatewayGetLockSetting(@Field("lockId") int lockId, @Field("settingType") int settingType);
+
+    @FormUrlEncoded
+    @POST("lockRecords/list")
+    Call<JsonObject> getUserRecords(@FieldMap Map<String, String> params);
 }
