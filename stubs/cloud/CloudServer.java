@@ -53,6 +53,8 @@ public class CloudServer {
     public final Map<String, List<Map<String, String>>> records = Collections.synchronizedMap(new HashMap<>());
     /** Key group lists by operator uid, as sent. */
     public final Map<String, String> keyGroups = Collections.synchronizedMap(new HashMap<>());
+    /** VIP packages by user id: status (1 trial, 2 lifetime, 3 valid, 4 expired), endDate, lockNum. */
+    public final Map<String, Map<String, String>> packages = Collections.synchronizedMap(new HashMap<>());
     /** The newest app version the server offers. */
     public volatile String latestVersion = "1.0";
 
@@ -60,6 +62,9 @@ public class CloudServer {
     /** The answers for "use Bluetooth" and a gateway that could not reach the lock. */
     public static final int NO_GATEWAY = -4063;
     public static final int GATEWAY_FAILED = -4043;
+    public static final int NO_PACKAGE = -3030;
+    public static final int TRIAL_USED = -3031;
+    public static final int TRIAL_DAYS = 7;
     private static final Map<String, String> PASSAGE_MODE_DEFAULTS =
             Map.of("passageMode", "2", "isAllDay", "2", "startDate", "-1", "endDate", "-1", "autoUnlock", "2");
     private static final Type STRING_MAP = new TypeToken<Map<String, String>>() { }.getType();
@@ -84,13 +89,21 @@ public class CloudServer {
         server.stop(0);
     }
 
-    /** Adds the data of a JSON file: {"locks": {"12": {...}}, "records": {"12/300": [{...}]}}. */
+    /**
+     * Adds the data of a JSON file: {"locks": {"12": {...}}, "records": {"12/300": [{...}]},
+     * "packages": {"5": {...}}}, the values as texts.
+     */
     public void load(File file) throws IOException {
         try (Reader reader = new FileReader(file)) {
             JsonObject data = gson.fromJson(reader, JsonObject.class);
             if (data.has("locks")) {
                 for (Map.Entry<String, JsonElement> lock : data.getAsJsonObject("locks").entrySet()) {
                     lock(Integer.parseInt(lock.getKey())).putAll(gson.fromJson(lock.getValue(), STRING_MAP));
+                }
+            }
+            if (data.has("packages")) {
+                for (Map.Entry<String, JsonElement> user : data.getAsJsonObject("packages").entrySet()) {
+                    packages.put(user.getKey(), gson.fromJson(user.getValue(), STRING_MAP));
                 }
             }
             if (data.has("records")) {
@@ -198,6 +211,25 @@ public class CloudServer {
                 answer.add("list", gson.toJsonTree(all.subList(from, Math.min(all.size(), from + size))));
                 return answer;
             }
+            case "/vip/userPackage": {
+                Map<String, String> userPackage = packages.get(p.get("uid"));
+                if (userPackage == null) {
+                    answer.addProperty("errorCode", NO_PACKAGE);
+                    answer.addProperty("alert", "No package");
+                } else {
+                    userPackage.forEach((field, value) -> answer.addProperty(field, Long.parseLong(value)));
+                }
+                return answer;
+            }
+            case "/vip/freeExperience":
+                if (packages.containsKey(p.get("uid"))) {
+                    answer.addProperty("errorCode", TRIAL_USED);
+                    answer.addProperty("alert", "The free trial has been used");
+                } else {
+                    packages.put(p.get("uid"), Map.of("status", "1", "lockNum", "1",
+                            "endDate", String.valueOf(System.currentTimeMillis() + TRIAL_DAYS * 24 * 3600 * 1000L)));
+                }
+                return answer;
             default:
                 return null;
         }

@@ -4248,14 +4248,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(16, "customer");
       sKeys.put(20, "detail");
       sKeys.put(21, "device");
+      sKeys.put(35, "isAdable");
       sKeys.put(36, "isReply");
+      sKeys.put(37, "item");
+      sKeys.put(45, "name");
       sKeys.put(50, "passageMode");
       sKeys.put(53, "pwdInfo");
       sKeys.put(67, "useStaticIp");

@@ -2,11 +2,13 @@ package com.quavatec.android.client.activity;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -91,6 +93,21 @@ public class BaseActivity extends AppCompatActivity {
         if (emptyView != null) {
             ((ViewGroup) emptyView.getParent()).removeView(emptyView);
             emptyView = null;
+        }
+    }
+
+    public void start_activity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
+    }
+
+    /**
+     * Lets the screen draw under a translucent status bar, or stops it.
+     */
+    public void setTranslucentStatus(boolean on) {
+        if (on) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 

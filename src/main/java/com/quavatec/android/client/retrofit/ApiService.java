@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.quavatec.android.client.model.LockSettingObj;
 import com.quavatec.android.client.model.PassageModeObj;
 import com.quavatec.android.client.model.ServerError;
+import com.quavatec.android.client.model.UserPackageObj;
 
 import java.util.Map;
 
@@ -38,4 +39,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("lockRecords/list")
     Call<JsonObject> getUserRecords(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("vip/userPackage")
+    Call<UserPackageObj> getUserPackage(@Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("vip/freeExperience")
+    Call<ServerError> freeExperience(@Field("uid") String uid);
 }

@@ -1,6 +1,8 @@
 package com.quavatec.android.client.utils;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 
 import com.quavatec.android.client.widgets.dialog.MultiButtonDialog;
@@ -10,15 +12,24 @@ import com.quavatec.android.client.widgets.dialog.MultiButtonDialog;
  */
 public class DialogUtils {
 
-    private static MultiButtonDialog dialog;
+    private static Dialog dialog;
 
     public static void showMultiButtonDialog(Activity activity, int contentRes, int buttonTextRes, View.OnClickListener listener) {
         dismissDialog();
-        dialog = new MultiButtonDialog(activity);
-        dialog.show();
-        dialog.setContentText(contentRes);
-        dialog.setRightBtnText(buttonTextRes);
-        dialog.setPositiveClickListener(listener);
+        MultiButtonDialog multiButtonDialog = new MultiButtonDialog(activity);
+        dialog = multiButtonDialog;
+        multiButtonDialog.show();
+        multiButtonDialog.setContentText(contentRes);
+        multiButtonDialog.setRightBtnText(buttonTextRes);
+        multiButtonDialog.setPositiveClickListener(listener);
+    }
+
+    public static void showSingleButtonDialog(Activity activity, int contentRes, Runnable onConfirm) {
+        dismissDialog();
+        dialog = new AlertDialog.Builder(activity)
+                .setMessage(contentRes)
+                .setPositiveButton(android.R.string.ok, (d, which) -> onConfirm.run())
+                .show();
     }
 
     public static void dismissDialog() {
