@@ -55,6 +55,8 @@ public class CloudServer {
     public final Map<String, String> keyGroups = Collections.synchronizedMap(new HashMap<>());
     /** VIP packages by user id: status (1 trial, 2 lifetime, 3 valid, 4 expired), endDate, lockNum. */
     public final Map<String, Map<String, String>> packages = Collections.synchronizedMap(new HashMap<>());
+    /** The gateways added to users' accounts, in the order added, with their uid. */
+    public final List<Map<String, String>> gateways = Collections.synchronizedList(new ArrayList<>());
     /** The newest app version the server offers. */
     public volatile String latestVersion = "1.0";
 
@@ -230,6 +232,15 @@ public class CloudServer {
                             "endDate", String.valueOf(System.currentTimeMillis() + TRIAL_DAYS * 24 * 3600 * 1000L)));
                 }
                 return answer;
+            case "/gateway/init": {
+                Map<String, String> gateway = new HashMap<>(p);
+                gateway.put("gatewayId", String.valueOf(gateways.size() + 1));
+                gateways.add(gateway);
+                answer.addProperty("gatewayId", gateways.size());
+                answer.addProperty("gatewayMac", p.get("gatewayMac"));
+                answer.addProperty("gatewayName", p.get("gatewayName"));
+                return answer;
+            }
             default:
                 return null;
         }

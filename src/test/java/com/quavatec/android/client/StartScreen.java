@@ -2,7 +2,9 @@ package com.quavatec.android.client;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,8 +16,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.quavatec.android.client.utils.AppCache;
 import com.quavatec.android.client.utils.CommonUtils;
+
+import com.ttlock.bl.sdk.api.TTLockAPI;
+import com.ttlock.gateway.sdk.api.GatewayAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +49,8 @@ import cloud.CloudServer;
  * <pre>mvn -B -q test -Dtest=StartScreen -Dscreen=WiFiLockDetailActivity -Dargs=key.json,wifi.json</pre>
  * Each of -Dargs is one argument of launch after the activity: a number, a text, or the name of a
  * JSON file holding the object. -Dserver names a JSON file with the stand-in's data, -Duser the id
- * of the signed-in user that the app keeps (sign-in itself is not part of this code).
+ * of the signed-in user that the app keeps (sign-in itself is not part of this code), -Ddevices a
+ * JSON file with the locks and gateways in range. Bluetooth is on and location allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +66,12 @@ public class StartScreen {
         if (System.getProperty("user") != null) {
             RuntimeEnvironment.getApplication().getSharedPreferences(AppCache.PREFERENCES, Context.MODE_PRIVATE).edit()
                     .putString("userId", System.getProperty("user")).commit();
+        }
+        // The phone's own state: Bluetooth on, location allowed, and the devices in range.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        if (System.getProperty("devices") != null) {
+            placeDevices(new File(System.getProperty("devices")));
         }
         String screen = System.getProperty("screen");
         String args = System.getProperty("args", "");
@@ -108,6 +122,23 @@ public class StartScreen {
         if (type == int.class) return Integer.parseInt(text);
         try (Reader reader = new FileReader(text)) {
             return new Gson().fromJson(reader, type);
+        }
+    }
+
+    /** {"locks": ["mac"], "gateways": [{"name", "mac", "rssi", "type"}]} */
+    private static void placeDevices(File file) throws Exception {
+        try (Reader reader = new FileReader(file)) {
+            JsonObject devices = new Gson().fromJson(reader, JsonObject.class);
+            if (devices.has("locks")) {
+                devices.getAsJsonArray("locks").forEach(mac -> TTLockAPI.placeLock(mac.getAsString()));
+            }
+            if (devices.has("gateways")) {
+                for (JsonElement element : devices.getAsJsonArray("gateways")) {
+                    JsonObject gateway = element.getAsJsonObject();
+                    GatewayAPI.placeGateway(gateway.get("name").getAsString(), gateway.get("mac").getAsString(),
+                            gateway.get("rssi").getAsInt(), gateway.get("type").getAsInt());
+                }
+            }
         }
     }
 

@@ -1,8 +1,11 @@
 package com.quavatec.android.client.activity;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -33,6 +36,11 @@ public class BaseActivity extends AppCompatActivity {
     protected Handler handler = new Handler(Looper.getMainLooper());
     private Toolbar toolbar;
     private TextView emptyView;
+    private BooleanCallback permissionCallback;
+
+    public interface BooleanCallback {
+        void onResult(boolean b);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,6 +116,46 @@ public class BaseActivity extends AppCompatActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
+
+    private boolean hasLocationPermission() {
+        return checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Tells why scanning needs the location permission and answers whether the user agreed; with
+     * the permission already given it answers true at once.
+     */
+    public void showLocationPermissionDialog(BooleanCallback callback) {
+        if (hasLocationPermission()) {
+            callback.onResult(true);
+            return;
+        }
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.location_permission_tips)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onResult(true))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onResult(false))
+                .show();
+    }
+
+    /** Asks for the location permission and answers whether it was granted. */
+    public void requestLocationPermission(BooleanCallback callback) {
+        if (hasLocationPermission()) {
+            callback.onResult(true);
+            return;
+        }
+        permissionCallback = callback;
+        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 2);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && permissionCallback != null) {
+            BooleanCallback callback = permissionCallback;
+            permissionCallback = null;
+            callback.onResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 

@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import com.quavatec.android.client.MyApplication;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.enumtype.Operation;
 import com.quavatec.android.client.utils.CommonUtils;
+import com.quavatec.android.client.utils.DialogUtils;
 
 /**
  * Base of the screens that operate a key's lock over Bluetooth. opStatus is 2 while an operation
@@ -33,5 +35,13 @@ public class BaseKeyActivity extends BaseActivity {
 
     protected void registerBleReceiver() {
         registerReceiver(mReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));
+    }
+
+    /** Asks the user to turn Bluetooth on; the answer comes back with request code 1. */
+    protected void showTurnOnBleDialog() {
+        DialogUtils.showMultiButtonDialog(this, R.string.turn_on_ble, R.string.words_turn_on, v -> {
+            DialogUtils.dismissDialog();
+            MyApplication.mTTLockAPI.requestBleEnable(this);
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.quavatec.android.client.retrofit;
 
 import com.google.gson.JsonObject;
+import com.quavatec.android.client.model.GatewayObj;
 import com.quavatec.android.client.model.LockSettingObj;
 import com.quavatec.android.client.model.PassageModeObj;
 import com.quavatec.android.client.model.ServerError;
@@ -47,4 +48,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("vip/freeExperience")
     Call<ServerError> freeExperience(@Field("uid") String uid);
+
+    @FormUrlEncoded
+    @POST("gateway/init")
+    Call<GatewayObj> initGateway(@Field("uid") String uid, @Field("type") int type, @Field("gatewayMac") String gatewayMac,
+                                 @Field("gatewayName") String gatewayName);
 }

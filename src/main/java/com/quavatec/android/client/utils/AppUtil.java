@@ -1,8 +1,14 @@
 package com.quavatec.android.client.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.provider.Settings;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+
+import com.quavatec.android.client.MyApplication;
 
 import java.util.Locale;
 import java.util.UUID;
@@ -38,5 +44,14 @@ public class AppUtil {
         Configuration config = resources.getConfiguration();
         config.setLocale(Locale.getDefault());
         resources.updateConfiguration(config, resources.getDisplayMetrics());
+    }
+
+    public static boolean gpsIsEnable() {
+        return MyApplication.getInstance().getSystemService(LocationManager.class).isProviderEnabled(LocationManager.GPS_PROVIDER);
+    }
+
+    /** Opens the location settings; the screen is resumed with request code 100. */
+    public static void openGPSSettings(Activity activity) {
+        activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), 100);
     }
 }

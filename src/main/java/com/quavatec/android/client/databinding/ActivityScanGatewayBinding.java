@@ -1,0 +1,26 @@
+package com.quavatec.android.client.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding base for R.layout.activity_scan_gateway: the list of devices found.
+ */
+public abstract class ActivityScanGatewayBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @Bindable
+    protected com.quavatec.android.client.vm.GatewayViewModel mViewModel;
+
+    public abstract void setViewModel(@Nullable com.quavatec.android.client.vm.GatewayViewModel viewModel);
+
+    protected ActivityScanGatewayBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Stand-in for the gateway SDK's Bluetooth client (a device SDK, served nowhere). It simulates the
+ * gateways in range and answers each call asynchronously on the main thread from their state.
+ * Hook for runs and tests: GatewayAPI.placeGateway(name, mac, rssi, type) puts a gateway in range
+ * and returns its state; GatewayAPI.GATEWAYS.clear() takes them all away.
+ */
+package com.ttlock.gateway.sdk.api;
+
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ttlock.bl.sdk.scanner.ExtendedBluetoothDevice;
+import com.ttlock.gateway.sdk.callback.ConfigIpCallback;
+import com.ttlock.gateway.sdk.callback.G2GatewayConnectCallback;
+import com.ttlock.gateway.sdk.callback.ScanCallback;
+import com.ttlock.gateway.sdk.model.GatewayError;
+import com.ttlock.gateway.sdk.model.NetworkConfiguration;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GatewayAPI {
+
+    /** What a simulated gateway holds. */
+    public static class Gateway {
+        public final ExtendedBluetoothDevice device;
+        /** A gateway takes a connection only while it is in setting mode. */
+        public boolean settingMode = true;
+        /** Whether it takes the network settings it is sent. */
+        public boolean ipConfigurable = true;
+        public NetworkConfiguration networkConfiguration;
+
+        Gateway(ExtendedBluetoothDevice device) {
+            this.device = device;
+        }
+    }
+
+    /** In the order placed, which is the order a scan reports them in. */
+    public static final Map<String, Gateway> GATEWAYS = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Gateway connected;
+
+    public static Gateway placeGateway(String name, String mac, int rssi, int gatewayType) {
+        Gateway gateway = new Gateway(new ExtendedBluetoothDevice(name, mac, rssi, gatewayType));
+        GATEWAYS.put(mac, gateway);
+        return gateway;
+    }
+
+    public boolean isBLEEnabled(Context context) {
+        return context.getSystemService(BluetoothManager.class).getAdapter().isEnabled();
+    }
+
+    /** Reports each gateway in range once. */
+    public void startScanGateway(ScanCallback callback) {
+        for (Gateway gateway : new ArrayList<>(GATEWAYS.values())) {
+            handler.post(() -> callback.onScanResult(gateway.device));
+        }
+    }
+
+    public void connectGateway(ExtendedBluetoothDevice device, G2GatewayConnectCallback callback) {
+        Gateway gateway = GATEWAYS.get(device.getAddress());
+        if (gateway != null && gateway.settingMode) {
+            connected = gateway;
+            handler.post(() -> callback.onConnectGateway(gateway.device));
+        } else {
+            handler.post(() -> callback.onDisconnectGateway(device));
+        }
+    }
+
+    /** Sends the network settings to the connected gateway. */
+    public void configureIp(NetworkConfiguration configuration, ConfigIpCallback callback) {
+        Gateway gateway = connected;
+        if (gateway != null && gateway.ipConfigurable) {
+            gateway.networkConfiguration = configuration;
+            handler.post(callback::onConfigIpSuccess);
+        } else {
+            handler.post(() -> callback.onFail(GatewayError.FAILED));
+        }
+    }
+}
