@@ -57,6 +57,8 @@ public class CloudServer {
     public final Map<String, Map<String, String>> packages = Collections.synchronizedMap(new HashMap<>());
     /** The gateways added to users' accounts, in the order added, with their uid. */
     public final List<Map<String, String>> gateways = Collections.synchronizedList(new ArrayList<>());
+    /** The key fobs added to each lock, by lock id, as sent. */
+    public final Map<String, List<Map<String, String>>> keyFobs = Collections.synchronizedMap(new HashMap<>());
     /** The newest app version the server offers. */
     public volatile String latestVersion = "1.0";
 
@@ -241,6 +243,9 @@ public class CloudServer {
                 answer.addProperty("gatewayName", p.get("gatewayName"));
                 return answer;
             }
+            case "/keyFob/add":
+                keyFobs.computeIfAbsent(p.get("lockId"), k -> Collections.synchronizedList(new ArrayList<>())).add(p);
+                return answer;
             default:
                 return null;
         }

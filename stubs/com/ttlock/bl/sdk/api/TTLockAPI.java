@@ -15,7 +15,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.ttlock.bl.sdk.entity.Error;
+import com.ttlock.bl.sdk.entity.ValidityInfo;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -33,6 +36,8 @@ public class TTLockAPI {
         public int autoUnlock = 2;
         /** Whether the lock's screen shows passcodes: 1 shown, 2 hidden. */
         public int displayPasscode = 1;
+        /** The key fobs added to the lock, by MAC, with their validity. */
+        public final Map<String, ValidityInfo> keyFobs = Collections.synchronizedMap(new HashMap<>());
     }
 
     /** The lock's answer, with what the call read or set, if anything. */
@@ -95,6 +100,14 @@ public class TTLockAPI {
     /** Shows (1) or hides (2) passcodes on the lock's screen and answers the value it now holds. */
     public void setScreenPasscodeStatus(String lockMac, int displayPasscode, Callback callback) {
         operate(lockMac, lock -> lock.displayPasscode = displayPasscode, callback);
+    }
+
+    /** Adds the key fob to the lock, valid as given. */
+    public void addKeyFob(String lockMac, String keyFobMac, ValidityInfo validityInfo, Callback callback) {
+        operate(lockMac, lock -> {
+            lock.keyFobs.put(keyFobMac, validityInfo);
+            return null;
+        }, callback);
     }
 
     private interface Change {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.quavatec.android.client.enumtype.Operation;
+import com.quavatec.android.client.model.BleSession;
 import com.quavatec.android.client.model.LockOperationEvent;
 import com.quavatec.android.client.model.PassageModeObj;
 import com.quavatec.android.client.utils.AppCache;
@@ -21,6 +22,7 @@ public class MyApplication extends Application {
 
     public static TTLockAPI mTTLockAPI;
     public static final AppCache appCache = new AppCache();
+    public static final BleSession bleSession = new BleSession();
     private static MyApplication instance;
     private PassageModeObj passageModeObj;
 
@@ -73,6 +75,9 @@ public class MyApplication extends Application {
                     break;
                 case HIDE_PASSCODE:
                     mTTLockAPI.setScreenPasscodeStatus(lockMac, 2, done);
+                    break;
+                case ADD_KEY_FOB:
+                    mTTLockAPI.addKeyFob(lockMac, bleSession.getKeyFobMac(), bleSession.getValidityInfo(), done);
                     break;
             }
         });

@@ -22,6 +22,7 @@ import com.quavatec.android.client.utils.AppCache;
 import com.quavatec.android.client.utils.CommonUtils;
 
 import com.ttlock.bl.sdk.api.TTLockAPI;
+import com.ttlock.bl.sdk.wirelesskeyfob.api.WirelessKeyFobClient;
 import com.ttlock.gateway.sdk.api.GatewayAPI;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ import cloud.CloudServer;
  * Each of -Dargs is one argument of launch after the activity: a number, a text, or the name of a
  * JSON file holding the object. -Dserver names a JSON file with the stand-in's data, -Duser the id
  * of the signed-in user that the app keeps (sign-in itself is not part of this code), -Ddevices a
- * JSON file with the locks and gateways in range. Bluetooth is on and location allowed.
+ * JSON file with the locks, gateways and key fobs in range. Bluetooth is on and location allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,7 +126,7 @@ public class StartScreen {
         }
     }
 
-    /** {"locks": ["mac"], "gateways": [{"name", "mac", "rssi", "type"}]} */
+    /** {"locks": ["mac"], "gateways": [{"name", "mac", "rssi", "type"}], "keyFobs": [{"name", "mac", "rssi"}]} */
     private static void placeDevices(File file) throws Exception {
         try (Reader reader = new FileReader(file)) {
             JsonObject devices = new Gson().fromJson(reader, JsonObject.class);
@@ -137,6 +138,12 @@ public class StartScreen {
                     JsonObject gateway = element.getAsJsonObject();
                     GatewayAPI.placeGateway(gateway.get("name").getAsString(), gateway.get("mac").getAsString(),
                             gateway.get("rssi").getAsInt(), gateway.get("type").getAsInt());
+                }
+            }
+            if (devices.has("keyFobs")) {
+                for (JsonElement element : devices.getAsJsonArray("keyFobs")) {
+                    JsonObject keyFob = element.getAsJsonObject();
+                    WirelessKeyFobClient.placeKeyFob(keyFob.get("name").getAsString(), keyFob.get("mac").getAsString(), keyFob.get("rssi").getAsInt());
                 }
             }
         }

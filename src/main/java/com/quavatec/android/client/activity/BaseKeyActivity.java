@@ -16,7 +16,7 @@ import com.quavatec.android.client.utils.DialogUtils;
  * Base of the screens that operate a key's lock over Bluetooth. opStatus is 2 while an operation
  * runs, then 1 when it is done or 0 when it failed; operation waits for Bluetooth to be turned on.
  * mReceiver, registered by registerBleReceiver(), ends a running operation when Bluetooth goes
- * off; the screen unregisters it.
+ * off, through doBleFailure(); the screen unregisters it.
  */
 public class BaseKeyActivity extends BaseActivity {
 
@@ -29,9 +29,14 @@ public class BaseKeyActivity extends BaseActivity {
                 pd.cancel();
                 opStatus = 0;
                 CommonUtils.showLongMessage(R.string.operate_failed_and_retry);
+                doBleFailure();
             }
         }
     };
+
+    /** Called when a Bluetooth operation fails because Bluetooth went off; screens undo their part. */
+    public void doBleFailure() {
+    }
 
     protected void registerBleReceiver() {
         registerReceiver(mReceiver, new IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED));

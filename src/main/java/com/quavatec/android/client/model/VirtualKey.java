@@ -26,6 +26,8 @@ public class VirtualKey implements Serializable {
     private int repeatType;
     private int displayPasscode;
     private String keyName;
+    private String unLockKey;
+    private String aesKeyStr;
 
     public int getId() {
         return id;
@@ -85,6 +87,14 @@ public class VirtualKey implements Serializable {
 
     public String getKeyName() {
         return keyName;
+    }
+
+    public String getUnLockKey() {
+        return unLockKey;
+    }
+
+    public String getAesKeyStr() {
+        return aesKeyStr;
     }
 
     public String getLockMac() {

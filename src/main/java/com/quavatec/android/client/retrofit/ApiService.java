@@ -53,4 +53,8 @@ public interface ApiService {
     @POST("gateway/init")
     Call<GatewayObj> initGateway(@Field("uid") String uid, @Field("type") int type, @Field("gatewayMac") String gatewayMac,
                                  @Field("gatewayName") String gatewayName);
+
+    @FormUrlEncoded
+    @POST("keyFob/add")
+    Call<ServerError> addKeyFob(@FieldMap Map<String, String> params);
 }
