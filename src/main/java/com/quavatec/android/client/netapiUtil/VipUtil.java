@@ -1,7 +1,6 @@
 package com.quavatec.android.client.netapiUtil;
 
 import com.quavatec.android.client.MyApplication;
-import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.UserPackageObj;
 import com.quavatec.android.client.retrofit.RetrofitAPIManager;
 
@@ -16,10 +15,6 @@ public class VipUtil {
 
     public interface PackageCallback {
         void onResult(UserPackageObj data);
-    }
-
-    public interface SuccessCallback {
-        void onResult(boolean isSuccess);
     }
 
     /** The user's package; null when the request fails. */
@@ -38,17 +33,7 @@ public class VipUtil {
     }
 
     /** Starts the user's free trial; true when the server started it. */
-    public static void freeExperience(SuccessCallback callback) {
-        RetrofitAPIManager.provideClientApi().freeExperience(MyApplication.appCache.getUserId()).enqueue(new Callback<ServerError>() {
-            @Override
-            public void onResponse(Call<ServerError> call, Response<ServerError> response) {
-                callback.onResult(response.body() != null && response.body().errorCode == 0);
-            }
-
-            @Override
-            public void onFailure(Call<ServerError> call, Throwable t) {
-                callback.onResult(false);
-            }
-        });
+    public static void freeExperience(RetrofitAPIManager.SuccessCallback callback) {
+        RetrofitAPIManager.provideClientApi().freeExperience(MyApplication.appCache.getUserId()).enqueue(RetrofitAPIManager.succeeded(callback));
     }
 }

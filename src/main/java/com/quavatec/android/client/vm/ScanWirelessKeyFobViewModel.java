@@ -7,7 +7,6 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.quavatec.android.client.model.ServerError;
 import com.quavatec.android.client.model.VirtualKey;
 import com.quavatec.android.client.retrofit.RetrofitAPIManager;
 import com.ttlock.bl.sdk.device.WirelessKeyFob;
@@ -17,20 +16,12 @@ import com.ttlock.bl.sdk.wirelesskeyfob.model.InitKeyFobResult;
 import java.util.HashMap;
 import java.util.Map;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 /**
  * The key fobs found by a scan, each once, and what adding one to a key's lock collects: the fob,
  * its battery level and initialisation, which are then sent to the server with its name and
  * validity.
  */
 public class ScanWirelessKeyFobViewModel extends AndroidViewModel {
-
-    public interface ResultCallback {
-        void onResult(boolean result);
-    }
 
     public final ObservableList<WirelessKeyFob> items = new ObservableArrayList<>();
     private VirtualKey mDoorkey;
@@ -86,7 +77,7 @@ public class ScanWirelessKeyFobViewModel extends AndroidViewModel {
     }
 
     /** Adds the initialised fob to the key's lock on the server; true when the server took it. */
-    public void addKeyFob2Server(ResultCallback callback) {
+    public void addKeyFob2Server(RetrofitAPIManager.SuccessCallback callback) {
         Map<String, String> params = new HashMap<>();
         params.put("lockId", String.valueOf(mDoorkey.getLockId()));
         params.put("keyFobMac", keyFob.getAddress());
@@ -95,16 +86,6 @@ public class ScanWirelessKeyFobViewModel extends AndroidViewModel {
         params.put("modeType", String.valueOf(validityInfo.getModeType()));
         params.put("startDate", String.valueOf(validityInfo.getStartDate()));
         params.put("endDate", String.valueOf(validityInfo.getEndDate()));
-        RetrofitAPIManager.provideClientApi().addKeyFob(params).enqueue(new Callback<ServerError>() {
-            @Override
-            public void onResponse(Call<ServerError> call, Response<ServerError> response) {
-                callback.onResult(response.body() != null && response.body().errorCode == 0);
-            }
-
-            @Override
-            public void onFailure(Call<ServerError> call, Throwable t) {
-                callback.onResult(false);
-            }
-        });
+        RetrofitAPIManager.provideClientApi().addKeyFob(params).enqueue(RetrofitAPIManager.succeeded(callback));
     }
 }

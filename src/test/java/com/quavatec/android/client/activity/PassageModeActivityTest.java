@@ -11,15 +11,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.customview.CustomCheckView;
 import com.quavatec.android.client.model.VirtualKey;
-import com.quavatec.android.client.utils.CommonUtils;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,20 +34,15 @@ import cloud.CloudServer;
 public class PassageModeActivityTest {
 
     private static final String MAC = "AA:BB:CC:DD:EE:01";
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        server = local.server;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         TTLockAPI.LOCKS.clear();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
     }
 
     private void serverLock(String gateway) {

@@ -8,18 +8,19 @@ import android.database.Cursor;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.dao.DBService;
 import com.quavatec.android.client.model.LockOperationEvent;
 import com.quavatec.android.client.model.VirtualKey;
-import com.quavatec.android.client.utils.CommonUtils;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,13 +34,14 @@ import cloud.CloudServer;
 public class PasscodeDisplayOrHideActivityTest {
 
     private static final String MAC = "AA:BB:CC:DD:EE:01";
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
     private int repeatTypeStoredAtLockAnswer = -1;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        server = local.server;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         TTLockAPI.LOCKS.clear();
         ReflectionHelpers.setStaticField(DBService.class, "instance", null);
@@ -47,8 +49,6 @@ public class PasscodeDisplayOrHideActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
         EventBus.getDefault().unregister(this);
     }
 

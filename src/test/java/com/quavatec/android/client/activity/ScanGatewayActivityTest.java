@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.model.GatewayObj;
 import com.quavatec.android.client.utils.AppCache;
-import com.quavatec.android.client.utils.CommonUtils;
 import com.ttlock.bl.sdk.scanner.ExtendedBluetoothDevice;
 import com.ttlock.gateway.sdk.api.GatewayAPI;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,22 +35,17 @@ import cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScanGatewayActivityTest {
 
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        server = local.server;
         RuntimeEnvironment.getApplication().getSharedPreferences(AppCache.PREFERENCES, Context.MODE_PRIVATE).edit().putString("userId", "5").commit();
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         GatewayAPI.GATEWAYS.clear();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
     }
 
     private static ScanGatewayActivity open(int type) throws Exception {

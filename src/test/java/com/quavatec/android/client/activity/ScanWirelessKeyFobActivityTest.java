@@ -14,16 +14,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.model.VirtualKey;
-import com.quavatec.android.client.utils.CommonUtils;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 import com.ttlock.bl.sdk.entity.ValidityInfo;
 import com.ttlock.bl.sdk.wirelesskeyfob.api.WirelessKeyFobClient;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,22 +39,17 @@ public class ScanWirelessKeyFobActivityTest {
 
     private static final String LOCK = "AA:BB:CC:DD:EE:01";
     private static final String FOB = "FF:00:00:00:00:01";
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        server = local.server;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         TTLockAPI.LOCKS.clear();
         WirelessKeyFobClient.KEY_FOBS.clear();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
     }
 
     private static ScanWirelessKeyFobActivity open() throws Exception {

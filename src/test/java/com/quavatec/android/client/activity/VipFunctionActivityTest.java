@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.eventmodel.VipPaySuccessEvent;
 import com.quavatec.android.client.utils.AppCache;
-import com.quavatec.android.client.utils.CommonUtils;
 import com.quavatec.android.client.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,19 +33,14 @@ import cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class VipFunctionActivityTest {
 
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
+        server = local.server;
         RuntimeEnvironment.getApplication().getSharedPreferences(AppCache.PREFERENCES, Context.MODE_PRIVATE).edit().putString("userId", "5").commit();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
     }
 
     private static VipFunctionActivity open() throws Exception {

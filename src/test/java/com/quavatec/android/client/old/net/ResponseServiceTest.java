@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.quavatec.android.client.LocalServer;
 import com.quavatec.android.client.model.UnlockRecord;
 import com.quavatec.android.client.model.VirtualKey;
-import com.quavatec.android.client.utils.CommonUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +22,13 @@ import cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class ResponseServiceTest {
 
+    @Rule
+    public final LocalServer local = new LocalServer();
     private CloudServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = CloudServer.start(0);
-        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url());
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(CommonUtils.SERVER_PROPERTY);
-        server.stop();
+        server = local.server;
     }
 
     @Test
