@@ -2,7 +2,8 @@
  * Stand-in for the app's cloud server (a server that commands locks through gateways, which can't
  * be had here). It listens on loopback only, keeps what it is sent and answers from that. Start it
  * with `main` (port argument, default 8080) and point the app at it with the system property
- * quavatec.server (see CommonUtils.serverUrl).
+ * quavatec.server (see CommonUtils.serverUrl). A change the server makes on a lock (type 2) goes
+ * through the lock's gateway, which the lock's data names: "gateway": "online" or "offline".
  */
 package cloud;
 
@@ -62,10 +63,10 @@ public class CloudServer {
     /** The newest app version the server offers. */
     public volatile String latestVersion = "1.0";
 
-    private final HttpServer server;
-    /** The answers for "use Bluetooth" and a gateway that could not reach the lock. */
+    /** Error codes: the lock has no gateway (use Bluetooth); its gateway could not reach it. */
     public static final int NO_GATEWAY = -4063;
     public static final int GATEWAY_FAILED = -4043;
+    /** Error codes: the user has no VIP package; the user's free trial was used. */
     public static final int NO_PACKAGE = -3030;
     public static final int TRIAL_USED = -3031;
     public static final int TRIAL_DAYS = 7;
@@ -73,6 +74,7 @@ public class CloudServer {
             Map.of("passageMode", "2", "isAllDay", "2", "startDate", "-1", "endDate", "-1", "autoUnlock", "2");
     private static final Type STRING_MAP = new TypeToken<Map<String, String>>() { }.getType();
     private final Gson gson = new Gson();
+    private final HttpServer server;
 
     private CloudServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -131,10 +133,21 @@ public class CloudServer {
         Map<String, String> params = parse(query == null ? body : query + "&" + body);
         String path = exchange.getRequestURI().getPath();
         requests.add(new Request(path, exchange.getRequestHeaders().getFirst("version"), params));
-        JsonObject answer = answer(path, params);
+        int status = 200;
+        JsonObject answer;
+        try {
+            answer = answer(path, params);
+            if (answer == null) status = 404;
+        } catch (RuntimeException e) {
+            // A request without the parameters a path needs, or with ones it cannot read.
+            status = 400;
+            answer = new JsonObject();
+            answer.addProperty("errorCode", -1);
+            answer.addProperty("alert", String.valueOf(e));
+        }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
