@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +18,7 @@ import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.customview.CustomCheckView;
 import com.quavatec.android.client.model.VirtualKey;
+import com.quavatec.android.client.widgets.dialog.MultiButtonDialog;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 
 import org.junit.Before;
@@ -24,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import cloud.CloudServer;
@@ -118,6 +123,26 @@ public class PassageModeActivityTest {
         assertEquals("[7,1,3]", lock.weekDays);
         assertEquals(510, lock.startDate);
         assertEquals("[7,1,3]", server.lock(12).get("weekDays"));
+        assertEquals("1", server.requests.get(server.requests.size() - 1).params.get("type"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anOfflineGatewayOffersBluetoothWhichThenChangesTheLock() throws Exception {
+        serverLock("offline");
+        TTLockAPI.Lock lock = TTLockAPI.placeLock(MAC);
+        PassageModeActivity activity = open("110301");
+
+        submit(activity);
+        assertEquals("[1,7]", server.lock(12).get("weekDays"));
+        assertEquals(2, lock.passageMode);
+        MultiButtonDialog dialog = (MultiButtonDialog) ShadowDialog.getLatestDialog();
+        ArrayList<View> buttons = new ArrayList<>();
+        ((ViewGroup) dialog.findViewById(android.R.id.content)).findViewsWithText(buttons, "Update", View.FIND_VIEWS_WITH_TEXT);
+        buttons.stream().filter(v -> v instanceof Button).findFirst().get().performClick();
+        StartScreen.settle();
+
+        assertEquals(1, lock.passageMode);
         assertEquals("1", server.requests.get(server.requests.size() - 1).params.get("type"));
         assertTrue(activity.isFinishing());
     }
