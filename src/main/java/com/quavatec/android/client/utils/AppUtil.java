@@ -8,6 +8,8 @@ import android.provider.Settings;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.core.os.ConfigurationCompat;
+
 import com.quavatec.android.client.MyApplication;
 
 import java.util.Locale;
@@ -26,7 +28,7 @@ public class AppUtil {
      * The language of the context's resources, as the server's pages take it, e.g. "en".
      */
     public static String getLocaleLanguage(Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        return ConfigurationCompat.getLocales(context.getResources().getConfiguration()).get(0).getLanguage();
     }
 
     /**
