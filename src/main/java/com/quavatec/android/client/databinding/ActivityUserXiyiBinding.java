@@ -3,17 +3,17 @@ package com.quavatec.android.client.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for R.layout.activity_user_xiyi: the web view that shows the privacy policy page.
  */
-public abstract class ActivityUserXiyiBinding extends ViewDataBinding {
+public abstract class ActivityUserXiyiBinding extends LayoutOnlyBinding {
     @NonNull
     public final android.webkit.WebView webView;
 
-    protected ActivityUserXiyiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.webkit.WebView webView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityUserXiyiBinding(DataBindingComponent _bindingComponent, View _root, android.webkit.WebView webView) {
+        super(_bindingComponent, _root);
         this.webView = webView;
     }
 }

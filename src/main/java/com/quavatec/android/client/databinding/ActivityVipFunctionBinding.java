@@ -3,12 +3,12 @@ package com.quavatec.android.client.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for R.layout.activity_vip_function: the package status card, the feature grid and the buttons.
  */
-public abstract class ActivityVipFunctionBinding extends ViewDataBinding {
+public abstract class ActivityVipFunctionBinding extends LayoutOnlyBinding {
     @NonNull
     public final android.widget.LinearLayout clBottomBtn;
 
@@ -39,8 +39,8 @@ public abstract class ActivityVipFunctionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvToOpen;
 
-    protected ActivityVipFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clBottomBtn, android.widget.LinearLayout clVipStatus, com.quavatec.android.client.customview.FontTextView ftvBack, androidx.recyclerview.widget.RecyclerView rvContent, android.widget.TextView tvFreeExperience, android.widget.TextView tvPeriod, android.widget.TextView tvRecord, android.widget.TextView tvStatus, android.widget.TextView tvTitleStatus, android.widget.TextView tvToOpen) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityVipFunctionBinding(DataBindingComponent _bindingComponent, View _root, android.widget.LinearLayout clBottomBtn, android.widget.LinearLayout clVipStatus, com.quavatec.android.client.customview.FontTextView ftvBack, androidx.recyclerview.widget.RecyclerView rvContent, android.widget.TextView tvFreeExperience, android.widget.TextView tvPeriod, android.widget.TextView tvRecord, android.widget.TextView tvStatus, android.widget.TextView tvTitleStatus, android.widget.TextView tvToOpen) {
+        super(_bindingComponent, _root);
         this.clBottomBtn = clBottomBtn;
         this.clVipStatus = clVipStatus;
         this.ftvBack = ftvBack;

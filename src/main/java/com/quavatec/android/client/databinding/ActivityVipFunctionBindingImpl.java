@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.quavatec.android.client.R;
 
@@ -15,14 +14,9 @@ import com.quavatec.android.client.R;
  */
 public class ActivityVipFunctionBindingImpl extends ActivityVipFunctionBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ftv_back, 1);
         sViewsWithIds.put(R.id.cl_vip_status, 2);
         sViewsWithIds.put(R.id.tv_title_status, 3);
@@ -35,16 +29,12 @@ public class ActivityVipFunctionBindingImpl extends ActivityVipFunctionBinding {
         sViewsWithIds.put(R.id.tv_to_open, 10);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
-
     public ActivityVipFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ActivityVipFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
                 , (android.widget.LinearLayout) bindings[8]
                 , (android.widget.LinearLayout) bindings[2]
                 , (com.quavatec.android.client.customview.FontTextView) bindings[1]
@@ -56,41 +46,5 @@ public class ActivityVipFunctionBindingImpl extends ActivityVipFunctionBinding {
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[10]
         );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }
