@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for R.layout.activity_scan_wireless_key_fob: the list of devices found.
  */
-public abstract class ActivityScanWirelessKeyFobBinding extends ViewDataBinding {
+public abstract class ActivityScanWirelessKeyFobBinding extends LayoutOnlyBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
@@ -19,8 +19,8 @@ public abstract class ActivityScanWirelessKeyFobBinding extends ViewDataBinding 
 
     public abstract void setViewModel(@Nullable com.quavatec.android.client.vm.ScanWirelessKeyFobViewModel viewModel);
 
-    protected ActivityScanWirelessKeyFobBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ActivityScanWirelessKeyFobBinding(DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root);
         this.recyclerView = recyclerView;
     }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the bindings whose layouts bind no variable: the mapped layouts that bind nothing at
- * all, and the bindings whose views are found by their ids alone. The root's layout tag gives way
- * to the binding itself.
+ * Base of the bindings whose layouts bind no view to a variable: the mapped layouts that bind
+ * nothing at all, and the bindings whose views are found by their ids alone. The root's layout tag
+ * gives way to the binding itself.
  */
 public abstract class LayoutOnlyBinding extends ViewDataBinding {
 
