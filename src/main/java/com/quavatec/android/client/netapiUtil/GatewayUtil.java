@@ -17,18 +17,14 @@ import retrofit2.Response;
  */
 public class GatewayUtil {
 
-    public interface InitCallback {
-        void onResult(boolean success);
-    }
-
-    private static InitCallback pending;
+    private static RetrofitAPIManager.SuccessCallback pending;
     private static GatewayObj plug;
 
     /**
      * Adds the gateway on the server; the callback answers once, with false when the request
      * fails or the gateway disconnects first.
      */
-    public static void initGateway(int gatewayType, ExtendedBluetoothDevice device, InitCallback callback) {
+    public static void initGateway(int gatewayType, ExtendedBluetoothDevice device, RetrofitAPIManager.SuccessCallback callback) {
         pending = callback;
         RetrofitAPIManager.provideClientApi().initGateway(MyApplication.appCache.getUserId(), gatewayType, device.getAddress(), device.getName())
                 .enqueue(new Callback<GatewayObj>() {
@@ -60,7 +56,7 @@ public class GatewayUtil {
     }
 
     private static void finish(boolean success) {
-        InitCallback callback = pending;
+        RetrofitAPIManager.SuccessCallback callback = pending;
         pending = null;
         if (callback != null) callback.onResult(success);
     }
