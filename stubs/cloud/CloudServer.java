@@ -96,8 +96,8 @@ public class CloudServer {
     }
 
     /**
-     * Adds the data of a JSON file: {"locks": {"12": {...}}, "records": {"12/300": [{...}]},
-     * "packages": {"5": {...}}}, the values as texts.
+     * Adds the data of a JSON file: {"locks": {"12": {...}}, "records": {"12/300": [{...}]}}, the values
+     * as texts. VIP packages are what a user paid for: none comes from a file.
      */
     public void load(File file) throws IOException {
         try (Reader reader = new FileReader(file)) {
@@ -105,11 +105,6 @@ public class CloudServer {
             if (data.has("locks")) {
                 for (Map.Entry<String, JsonElement> lock : data.getAsJsonObject("locks").entrySet()) {
                     lock(Integer.parseInt(lock.getKey())).putAll(gson.fromJson(lock.getValue(), STRING_MAP));
-                }
-            }
-            if (data.has("packages")) {
-                for (Map.Entry<String, JsonElement> user : data.getAsJsonObject("packages").entrySet()) {
-                    packages.put(user.getKey(), gson.fromJson(user.getValue(), STRING_MAP));
                 }
             }
             if (data.has("records")) {

@@ -44,6 +44,7 @@ public class GatewayAPI {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Gateway connected;
+    private G2GatewayConnectCallback connectedCallback;
 
     public static Gateway placeGateway(String name, String mac, int rssi, int gatewayType) {
         Gateway gateway = new Gateway(new ExtendedBluetoothDevice(name, mac, rssi, gatewayType));
@@ -62,10 +63,18 @@ public class GatewayAPI {
         }
     }
 
+    /** A new connection first ends the earlier one, through the callback it was made with. */
     public void connectGateway(ExtendedBluetoothDevice device, G2GatewayConnectCallback callback) {
+        if (connected != null) {
+            Gateway earlier = connected;
+            G2GatewayConnectCallback earlierCallback = connectedCallback;
+            connected = null;
+            handler.post(() -> earlierCallback.onDisconnectGateway(earlier.device));
+        }
         Gateway gateway = GATEWAYS.get(device.getAddress());
         if (gateway != null && gateway.settingMode) {
             connected = gateway;
+            connectedCallback = callback;
             handler.post(() -> callback.onConnectGateway(gateway.device));
         } else {
             handler.post(() -> callback.onDisconnectGateway(device));

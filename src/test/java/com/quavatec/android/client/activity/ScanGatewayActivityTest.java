@@ -106,9 +106,13 @@ public class ScanGatewayActivityTest {
     }
 
     @Test
-    public void aGatewayOutOfSettingModeShowsTheHint() throws Exception {
-        GatewayAPI.placeGateway("G2", "00:00:00:00:00:01", -60, 2).settingMode = false;
-        tapFirst(open(2));
+    public void aGatewayOutOfSettingModeShowsTheHintEvenAfterAnotherConnected() throws Exception {
+        GatewayAPI.placeGateway("G2", "00:00:00:00:00:01", -60, 2);
+        GatewayAPI.placeGateway("G2", "00:00:00:00:00:02", -60, 2).settingMode = false;
+        ScanGatewayActivity activity = open(2);
+        assertEquals(ConfigureGatewayActivity.class.getName(), tapFirst(activity).getComponent().getClassName());
+        list(activity).findViewHolderForAdapterPosition(1).itemView.performClick();
+        StartScreen.settle();
 
         assertEquals("The gateway is not in setting mode. Put it into setting mode and try again.", ShadowToast.getTextOfLatestToast());
     }
