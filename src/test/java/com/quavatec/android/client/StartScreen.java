@@ -82,6 +82,9 @@ public class StartScreen {
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // Animated drawables (a check box set while shown) start on their first draw: run them, then draw.
+        root.draw(new Canvas(bitmap));
+        settle();
         root.draw(new Canvas(bitmap));
         File png = new File("target", screen + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {

@@ -68,7 +68,9 @@ public class PassageModeActivityTest {
         return days.findViewHolderForAdapterPosition(column).itemView.findViewById(R.id.ccv);
     }
 
+    /** Presses Update, which a user can only do once it is enabled. */
     private static void submit(PassageModeActivity activity) throws InterruptedException {
+        assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
         activity.findViewById(R.id.tv_submit).performClick();
         StartScreen.settle();
     }
@@ -91,10 +93,12 @@ public class PassageModeActivityTest {
         assertEquals("08:30", ((android.widget.TextView) activity.findViewById(R.id.tv_start_time)).getText().toString());
         assertEquals("18:00", ((android.widget.TextView) activity.findViewById(R.id.tv_end_time)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_time).getVisibility());
+        assertFalse("Update starts disabled", activity.findViewById(R.id.tv_submit).isEnabled());
 
         activity.findViewById(R.id.ftv_all_day).performClick();
         StartScreen.settle();
         assertEquals(View.GONE, activity.findViewById(R.id.ll_time).getVisibility());
+        assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
     }
 
     @Test
@@ -133,6 +137,7 @@ public class PassageModeActivityTest {
         TTLockAPI.Lock lock = TTLockAPI.placeLock(MAC);
         PassageModeActivity activity = open("110301");
 
+        day(activity, 3).performClick();
         submit(activity);
         assertEquals("[1,7]", server.lock(12).get("weekDays"));
         assertEquals(2, lock.passageMode);
@@ -155,18 +160,19 @@ public class PassageModeActivityTest {
         assertFalse(activity.findViewById(R.id.cb_passage_mode).isEnabled());
         assertFalse(activity.findViewById(R.id.rl_start_time).isEnabled());
         assertFalse(day(activity, 2).isEnabled());
+        assertFalse(activity.findViewById(R.id.tv_submit).isEnabled());
     }
 
     @Test
-    public void switchedOnWithNoDaySubmitAsksForEveryItemAndSendsNothing() throws Exception {
+    public void switchedOnUpdateWaitsForADay() throws Exception {
         PassageModeActivity activity = open("110301");
 
         activity.findViewById(R.id.cb_passage_mode).performClick();
         activity.findViewById(R.id.ftv_all_day).performClick();
-        submit(activity);
+        StartScreen.settle();
+        assertFalse(activity.findViewById(R.id.tv_submit).isEnabled());
 
-        assertEquals("Please fill in every item", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, configureRequests());
-        assertFalse(activity.isFinishing());
+        day(activity, 1).performClick();
+        assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
     }
 }
