@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -73,10 +72,6 @@ public class PassageModeActivityTest {
         assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
         activity.findViewById(R.id.tv_submit).performClick();
         StartScreen.settle();
-    }
-
-    private long configureRequests() {
-        return server.requests.stream().filter(r -> r.path.equals("/passageMode/configure")).count();
     }
 
     @Test
