@@ -22,13 +22,12 @@ public class RetrofitAPIManager {
         void onResult(boolean success);
     }
 
-    private static final String SERVER = "https://servlet.lockapp.example/";
     private static final OkHttpClient client = new OkHttpClient();
 
     public static ApiService provideClientApi() {
         Handler main = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
-                .baseUrl(CommonUtils.serverUrl(SERVER))
+                .baseUrl(CommonUtils.serverUrl(CommonUtils.SERVER) + "/")
                 .client(client)
                 .callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create())

@@ -15,7 +15,8 @@ public class CommonUtils {
      * machine (for example http://127.0.0.1:8080). Unset, the addresses in the code are used.
      */
     public static final String SERVER_PROPERTY = "quavatec.server";
-    private static final String SERVER = "https://servlet.lockapp.example";
+    /** The server that the code names. */
+    public static final String SERVER = "https://servlet.lockapp.example";
 
     public static void showLongMessage(int resId) {
         Toast.makeText(MyApplication.getInstance(), resId, Toast.LENGTH_LONG).show();
