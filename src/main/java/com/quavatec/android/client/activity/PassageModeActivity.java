@@ -157,6 +157,9 @@ public class PassageModeActivity extends BaseKeyActivity {
                                 error12 -> showUpdateByBleDialog(operation),
                                 () -> bleOperate(operation)
                         );
+                    } else {
+                        dismissLoadingDialog();
+                        CommonUtils.showLongMessage(R.string.words_operator_fail);
                     }
                 }
 
@@ -382,14 +385,16 @@ public class PassageModeActivity extends BaseKeyActivity {
     }
 
     /**
-     * Decides whether submit is enabled. The first enable step only matters when the switch is
-     * off. When it is on, at least one day is required, plus all-day mode or both times set.
+     * Decides whether submit is enabled. It never is for the read-only user type. When the switch
+     * is on, at least one day is required, plus all-day mode or both times set.
      */
     private void btnEnable() {
         if (mDoorkey != null && !mDoorkey.getUserType().equals("110302"))
             binding.tvSubmit.setEnabled(true);
-        else
+        else {
             binding.tvSubmit.setEnabled(false);
+            return;
+        }
         if (binding.cbPassageMode.isChecked()) {
             if (isHasCheckedDate()) {
                 if (passageModeObj.isAllDayOn()) {
@@ -401,8 +406,6 @@ public class PassageModeActivity extends BaseKeyActivity {
                 binding.tvSubmit.setEnabled(false);
             }
         }else{
-            // Turning passage mode off is always allowed, even for read-only users, because this
-            // branch runs last.
             binding.tvSubmit.setEnabled(true);
         }
     }

@@ -18,6 +18,7 @@ import com.quavatec.android.client.R;
 import com.quavatec.android.client.StartScreen;
 import com.quavatec.android.client.customview.CustomCheckView;
 import com.quavatec.android.client.model.VirtualKey;
+import com.quavatec.android.client.utils.CommonUtils;
 import com.quavatec.android.client.widgets.dialog.MultiButtonDialog;
 import com.ttlock.bl.sdk.api.TTLockAPI;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -156,6 +158,24 @@ public class PassageModeActivityTest {
         assertFalse(activity.findViewById(R.id.rl_start_time).isEnabled());
         assertFalse(day(activity, 2).isEnabled());
         assertFalse(activity.findViewById(R.id.tv_submit).isEnabled());
+
+        activity.findViewById(R.id.ftv_all_day).performClick();
+        activity.findViewById(R.id.ftv_auto_unlock_check).performClick();
+        assertFalse("the marks that stay clickable enable no Update", activity.findViewById(R.id.tv_submit).isEnabled());
+    }
+
+    @Test
+    public void anErrorStatusFromTheServerEndsTheLoadingAndSaysSo() throws Exception {
+        serverLock("online");
+        PassageModeActivity activity = open("110301");
+        System.setProperty(CommonUtils.SERVER_PROPERTY, server.url() + "/gone");
+
+        day(activity, 2).performClick();
+        submit(activity);
+
+        assertFalse(activity.pd.isShowing());
+        assertEquals("Operation failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
