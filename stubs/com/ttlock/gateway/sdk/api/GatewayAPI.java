@@ -1,8 +1,9 @@
 /*
  * Stand-in for the gateway SDK's Bluetooth client (a device SDK, served nowhere). It simulates the
  * gateways in range and answers each call asynchronously on the main thread from their state.
- * Hook for runs and tests: GatewayAPI.placeGateway(name, mac, rssi, type) puts a gateway in range
- * and returns its state; GatewayAPI.GATEWAYS.clear() takes them all away.
+ * Hook for runs and tests: GatewayAPI.placeGateway(name, mac, rssi, type) puts a gateway in range,
+ * where a running scan reports it, and returns its state; GatewayAPI.GATEWAYS.clear() takes them
+ * all away.
  */
 package com.ttlock.gateway.sdk.api;
 
@@ -42,13 +43,15 @@ public class GatewayAPI {
     /** In the order placed, which is the order a scan reports them in. */
     public static final Map<String, Gateway> GATEWAYS = Collections.synchronizedMap(new LinkedHashMap<>());
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static ScanCallback scanCallback;
     private Gateway connected;
     private G2GatewayConnectCallback connectedCallback;
 
     public static Gateway placeGateway(String name, String mac, int rssi, int gatewayType) {
         Gateway gateway = new Gateway(new ExtendedBluetoothDevice(name, mac, rssi, gatewayType));
         GATEWAYS.put(mac, gateway);
+        report(gateway);
         return gateway;
     }
 
@@ -56,11 +59,21 @@ public class GatewayAPI {
         return context.getSystemService(BluetoothManager.class).getAdapter().isEnabled();
     }
 
-    /** Reports each gateway in range once. */
+    /** Reports each gateway in range, and each one placed later, until stopScanGateway. */
     public void startScanGateway(ScanCallback callback) {
+        scanCallback = callback;
         for (Gateway gateway : new ArrayList<>(GATEWAYS.values())) {
-            handler.post(() -> callback.onScanResult(gateway.device));
+            report(gateway);
         }
+    }
+
+    public void stopScanGateway() {
+        scanCallback = null;
+    }
+
+    private static void report(Gateway gateway) {
+        ScanCallback callback = scanCallback;
+        if (callback != null) handler.post(() -> callback.onScanResult(gateway.device));
     }
 
     /** A new connection first ends the earlier one, through the callback it was made with. */

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the lock SDK's key fob client (a device SDK, served nowhere). It simulates the
  * fobs in range and answers each call asynchronously on the main thread from their state.
- * Hook for runs and tests: WirelessKeyFobClient.placeKeyFob(name, mac, rssi) puts a fob in range
- * and returns its state; WirelessKeyFobClient.KEY_FOBS.clear() takes them all away.
+ * Hook for runs and tests: WirelessKeyFobClient.placeKeyFob(name, mac, rssi) puts a fob in range,
+ * where a running scan reports it, and returns its state; WirelessKeyFobClient.KEY_FOBS.clear()
+ * takes them all away.
  */
 package com.ttlock.bl.sdk.wirelesskeyfob.api;
 
@@ -46,6 +47,7 @@ public class WirelessKeyFobClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Context context;
     private TTLockAPI bluetooth;
+    private ScanKeyFobCallback scanCallback;
 
     public static WirelessKeyFobClient getDefault() {
         return instance;
@@ -54,6 +56,7 @@ public class WirelessKeyFobClient {
     public static KeyFob placeKeyFob(String name, String mac, int rssi) {
         KeyFob keyFob = new KeyFob(new WirelessKeyFob(name, mac, rssi));
         KEY_FOBS.put(mac, keyFob);
+        instance.report(keyFob);
         return keyFob;
     }
 
@@ -71,11 +74,21 @@ public class WirelessKeyFobClient {
         bluetooth.requestBleEnable(activity);
     }
 
-    /** Reports each fob in range once. */
+    /** Reports each fob in range, and each one placed later, until stopScan. */
     public void startScan(ScanKeyFobCallback callback) {
+        scanCallback = callback;
         for (KeyFob keyFob : new ArrayList<>(KEY_FOBS.values())) {
-            handler.post(() -> callback.onScanKeyFob(keyFob.device));
+            report(keyFob);
         }
+    }
+
+    public void stopScan() {
+        scanCallback = null;
+    }
+
+    private void report(KeyFob keyFob) {
+        ScanKeyFobCallback callback = scanCallback;
+        if (callback != null) handler.post(() -> callback.onScanKeyFob(keyFob.device));
     }
 
     /** Initialises the fob for the lock; it answers its battery level. */

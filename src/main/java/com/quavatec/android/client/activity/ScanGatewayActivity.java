@@ -231,6 +231,12 @@ public class ScanGatewayActivity extends BaseKeyActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mHelper.mGatewayApi.stopScanGateway();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {

@@ -180,6 +180,7 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
 
     // 发送添加目标设备的请求
     private void init(final WirelessKeyFob button) {
+        WirelessKeyFobClient.getDefault().stopScan();
         showLoadingDialog();
 
         WirelessKeyFobClient.getDefault().initialize(button, mDoorkey.getLockMac(), mDoorkey.getUnLockKey(), mDoorkey.getAesKeyStr(), new InitKeyFobCallback() {
@@ -224,11 +225,10 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
         showLocationPermissionDialog((b) -> {
             if (b) {
                 requestLocationPermission(granted -> {
-                    // The scan starts whatever the permission result is; only declining the
-                    // explanation dialog prevents it.
-                    WirelessKeyFobClient.getDefault().startScan(button -> {
-                        mViewModel.updateData(button);
-                    });
+                    if (granted)
+                        WirelessKeyFobClient.getDefault().startScan(button -> {
+                            mViewModel.updateData(button);
+                        });
                 });
             }
         });
@@ -244,5 +244,11 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        WirelessKeyFobClient.getDefault().stopScan();
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,6 +116,17 @@ public class ScanGatewayActivityTest {
         StartScreen.settle();
 
         assertEquals("The gateway is not in setting mode. Put it into setting mode and try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheScreenEndsTheScan() throws Exception {
+        ActivityController<ScanGatewayActivity> screen = StartScreen.launch(ScanGatewayActivity.class, 2);
+        StartScreen.settle();
+        screen.pause().stop().destroy();
+        GatewayAPI.placeGateway("G2", "00:00:00:00:00:01", -60, 2);
+        StartScreen.settle();
+
+        assertEquals(0, list(screen.get()).getAdapter().getItemCount());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -52,14 +53,21 @@ public class ScanWirelessKeyFobActivityTest {
         WirelessKeyFobClient.KEY_FOBS.clear();
     }
 
-    private static ScanWirelessKeyFobActivity open() throws Exception {
+    private static ActivityController<ScanWirelessKeyFobActivity> launch() throws Exception {
         Gson gson = new Gson();
         VirtualKey key = gson.fromJson("{lockId:12, lockMac:'" + LOCK + "', unLockKey:'k', aesKeyStr:'a'}", VirtualKey.class);
         ValidityInfo validity = gson.fromJson("{modeType:2, startDate:1700000000000, endDate:1800000000000}", ValidityInfo.class);
-        ScanWirelessKeyFobActivity activity = StartScreen.<ScanWirelessKeyFobActivity>launch(ScanWirelessKeyFobActivity.class,
-                "Car keys", key, validity).get();
+        ActivityController<ScanWirelessKeyFobActivity> screen = StartScreen.launch(ScanWirelessKeyFobActivity.class, "Car keys", key, validity);
         StartScreen.settle();
-        return activity;
+        return screen;
+    }
+
+    private static ScanWirelessKeyFobActivity open() throws Exception {
+        return launch().get();
+    }
+
+    private static int listed(ScanWirelessKeyFobActivity activity) {
+        return ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
     }
 
     private static void tapFirst(ScanWirelessKeyFobActivity activity) throws InterruptedException {
@@ -110,6 +118,19 @@ public class ScanWirelessKeyFobActivityTest {
         assertTrue(lock.keyFobs.isEmpty());
         assertNull(server.keyFobs.get("12"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        WirelessKeyFobClient.placeKeyFob("Fob-2", "FF:00:00:00:00:02", -60);
+        StartScreen.settle();
+        assertEquals("the tap ended the scan", 1, listed(activity));
+    }
+
+    @Test
+    public void leavingTheScreenEndsTheScan() throws Exception {
+        ActivityController<ScanWirelessKeyFobActivity> screen = launch();
+        screen.pause().stop().destroy();
+        WirelessKeyFobClient.placeKeyFob("Fob-1", FOB, -60);
+        StartScreen.settle();
+
+        assertEquals(0, listed(screen.get()));
     }
 
     @Test
