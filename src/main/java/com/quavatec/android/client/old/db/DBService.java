@@ -47,9 +47,9 @@ public class DBService {
     public synchronized static List<VirtualKey> getVirtualKeyList(Context context, String uid) {
         if (!tableIsExist(context, TABLE_KEYS)) return null;
         List<VirtualKey> virtualKeyList = new ArrayList<>();
-        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase()) {
-            String sql = "select * from keys where uid = ?";
-            Cursor cursor = db.rawQuery(sql, new String[]{uid});
+        String sql = "select * from keys where uid = ?";
+        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase();
+             Cursor cursor = db.rawQuery(sql, new String[]{uid})) {
             if (cursor != null && cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     int dbId = cursor.getInt(cursor.getColumnIndex(ID));
@@ -73,9 +73,6 @@ public class DBService {
                     virtualKeyList.add(virtualKey);
                 }
             }
-            // The cursor is closed here by hand. Only the database handle is covered by the
-            // try-with-resources block.
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -108,9 +105,9 @@ public class DBService {
     public synchronized static GroupInfo getGroupInfos(Context context, String uid) {
         if (!tableIsExist(context, TABLE_USER_GROUP)) return null;
         GroupInfo groupInfo = new GroupInfo();
-        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase()) {
-            String sql = "select id,group_name from user_group where uid = ?";
-            Cursor cursor = db.rawQuery(sql, new String[]{uid});
+        String sql = "select id,group_name from user_group where uid = ?";
+        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase();
+             Cursor cursor = db.rawQuery(sql, new String[]{uid})) {
             JSONArray jsonArray = new JSONArray();
             // Integer.valueOf throws for a uid that is not numeric. The outer catch then returns
             // the GroupInfo with neither the uid nor the group list set.
@@ -138,7 +135,6 @@ public class DBService {
             // The list is stored as a JSON text string, for example
             // [{"keyGroupName":"Home","keyIds":[3,7]}]. An empty table result gives "[]".
             groupInfo.setKeyGroupInfos(jsonArray.toString());
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -151,18 +147,18 @@ public class DBService {
      */
     private synchronized static JSONArray getKeyIdsByUserGroupId(Context context, int userGroupId) {
         JSONArray jsonArray = new JSONArray();
-        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase()) {
-            // The left join keeps group_key rows even when no matching keys row exists. In that
-            // case the kid column is null.
-            String sql = "select keys.kid from group_key left join keys on group_key.doorkey_id = keys.id where user_group_id = ?";
-            Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(userGroupId)});
+        // The left join keeps group_key rows even when no matching keys row exists. In that case
+        // the kid column is null, and the row is skipped.
+        String sql = "select keys.kid from group_key left join keys on group_key.doorkey_id = keys.id where user_group_id = ?";
+        try (SQLiteDatabase db = DBOpenHelper.getInstance(context).getWritableDatabase();
+             Cursor cursor = db.rawQuery(sql, new String[]{String.valueOf(userGroupId)})) {
             if (cursor != null && cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
+                    if (cursor.isNull(cursor.getColumnIndex(KID))) continue;
                     int kid = cursor.getInt(cursor.getColumnIndex(KID));
                     jsonArray.put(kid);
                 }
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
