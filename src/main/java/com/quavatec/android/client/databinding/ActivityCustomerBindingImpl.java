@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.model.CustomerInfoObj;
 
@@ -134,11 +135,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 36 and 16 are the generated ids for isReply and customer; any other id returns false so
-        // the caller can try another binding.
-        if (36 == variableId) {
+        // Any other id returns false so the caller can try another binding.
+        if (BR.isReply == variableId) {
             setIsReply((Boolean) variable);
-        } else if (16 == variableId) {
+        } else if (BR.customer == variableId) {
             setCustomer((com.quavatec.android.client.model.CustomerInfoObj) variable);
         } else {
             variableSet = false;
@@ -152,7 +152,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isReply);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
 

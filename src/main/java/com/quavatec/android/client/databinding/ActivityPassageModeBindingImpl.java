@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -99,12 +100,10 @@ public class ActivityPassageModeBindingImpl extends ActivityPassageModeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 and 50 are the generated BR ids for device and passageMode; they must match the
-        // values notified in the setters.
-        if (21 == variableId) {
+        if (BR.device == variableId) {
             setDevice((com.quavatec.android.client.model.VirtualKey) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.passageMode == variableId) {
             setPassageMode((com.quavatec.android.client.model.PassageModeObj) variable);
         }
         else {
@@ -119,7 +118,7 @@ public class ActivityPassageModeBindingImpl extends ActivityPassageModeBinding {
             // Setting only bit 0x1 limits the next pass to the auto-unlock row visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.device);
         super.requestRebind();
     }
     public void setPassageMode(@Nullable com.quavatec.android.client.model.PassageModeObj PassageMode) {
@@ -128,7 +127,7 @@ public class ActivityPassageModeBindingImpl extends ActivityPassageModeBinding {
             // Bit 0x2 limits the next pass to the all-day and auto-unlock check views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.passageMode);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 import com.quavatec.android.client.utils.DateUtil;
 
@@ -95,8 +96,7 @@ public class ActivityPasscodeInfoBindingImpl extends ActivityPasscodeInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the BR id for pwdInfo and must match notifyPropertyChanged in setPwdInfo.
-        if (53 == variableId) {
+        if (BR.pwdInfo == variableId) {
             setPwdInfo((com.quavatec.android.client.model.UserPasswordManager) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityPasscodeInfoBindingImpl extends ActivityPasscodeInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.pwdInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -32,7 +33,7 @@ public class ActivityScanGatewayBindingImpl extends ActivityScanGatewayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (71 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.quavatec.android.client.vm.GatewayViewModel) variable);
             return true;
         }
@@ -42,6 +43,6 @@ public class ActivityScanGatewayBindingImpl extends ActivityScanGatewayBinding {
     @Override
     public void setViewModel(@Nullable com.quavatec.android.client.vm.GatewayViewModel viewModel) {
         this.mViewModel = viewModel;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.viewModel);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -132,10 +133,9 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id this binding uses for the detail variable. Any other id returns false so
-        // the caller knows the variable was not taken. A value of the wrong type fails the cast
-        // here.
-        if (20 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken. A value of
+        // the wrong type fails the cast here.
+        if (BR.detail == variableId) {
             setDetail((com.quavatec.android.client.model.WifiLockObj) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityWiFiLockDetailBindingImpl extends ActivityWiFiLockDetailBin
             // write is visible to a pending bind only when both run on the same thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.detail);
         // Called even when the same object is set again, so setting the same detail twice still
         // causes a full rebind.
         super.requestRebind();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -102,9 +103,8 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 67 is this binding's id for useStaticIp. The value must be a Boolean or null; any other
-        // type fails the cast.
-        if (67 == variableId) {
+        // The value must be a Boolean or null; any other type fails the cast.
+        if (BR.useStaticIp == variableId) {
             setUseStaticIp((java.lang.Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityWifiLockConfigureNetBindingImpl extends ActivityWifiLockCon
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.useStaticIp);
         super.requestRebind();
     }
 

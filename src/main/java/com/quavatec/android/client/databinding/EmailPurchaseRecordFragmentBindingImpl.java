@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
+
 /**
  * Binds the purchase record list and its swipe refresh to EmailPurchaseRecordViewModel. Flags: 0x1
  * dataLoading, 0x2 items, 0x4 viewModel, 0x8 invalidate all.
@@ -60,8 +62,8 @@ public class EmailPurchaseRecordFragmentBindingImpl extends EmailPurchaseRecordF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 71 is the id this binding uses for the viewModel variable; any other id returns false.
-        if (71 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.quavatec.android.client.vm.EmailPurchaseRecordViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class EmailPurchaseRecordFragmentBindingImpl extends EmailPurchaseRecordF
             mDirtyFlags |= 0x4L;
         }
         // Notifies listeners before the rebind is requested.
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -65,8 +66,8 @@ public class EmailUsageRecordFragmentBindingImpl extends EmailUsageRecordFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 71 is the viewModel variable id; other ids are reported as not set.
-        if (71 == variableId) {
+        // Other ids are reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((com.quavatec.android.client.vm.EmailUsageRecordViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class EmailUsageRecordFragmentBindingImpl extends EmailUsageRecordFragmen
             // are read through it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
 import com.quavatec.android.client.R;
 
 /**
@@ -71,11 +72,11 @@ public class ItemScanDeviceBindingImpl extends ItemScanDeviceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (45 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
             return true;
         }
-        if (35 == variableId) {
+        if (BR.isAdable == variableId) {
             setIsAdable((java.lang.Boolean) variable);
             return true;
         }
@@ -88,7 +89,7 @@ public class ItemScanDeviceBindingImpl extends ItemScanDeviceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class ItemScanDeviceBindingImpl extends ItemScanDeviceBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isAdable);
         super.requestRebind();
     }
 

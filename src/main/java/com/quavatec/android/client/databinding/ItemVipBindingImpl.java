@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quavatec.android.client.BR;
+
 /**
  * Binding for R.layout.item_vip: the feature's name on tvItem (binding_1).
  */
@@ -59,7 +61,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (37 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quavatec.android.client.model.VipItem) variable);
             return true;
         }
@@ -72,7 +74,7 @@ public class ItemVipBindingImpl extends ItemVipBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
