@@ -132,7 +132,7 @@ public class PassageModeActivity extends BaseKeyActivity {
                         // closes the screen, a gateway failure offers a Bluetooth retry, and the
                         // last branch goes straight to Bluetooth.
                         WifiOrGatewayUtil.doWithServerError((BaseActivity) mContext, type, error,
-                                error1 -> {
+                                serverError -> {
                                     CommonUtils.showLongMessage(R.string.words_operator_success);
                                     switch (operation) {
                                         case CONFIGURE_PASSAGE_MODE:
@@ -154,7 +154,7 @@ public class PassageModeActivity extends BaseKeyActivity {
                                     dismissLoadingDialog();
                                     finish();
                                 },
-                                error12 -> showUpdateByBleDialog(operation),
+                                serverError -> showUpdateByBleDialog(operation),
                                 () -> bleOperate(operation)
                         );
                     } else {

@@ -84,7 +84,7 @@ public class PasscodeDisplayOrHideActivity extends BaseKeyActivity {
         // Setting 5 is the one used here for showing the passcode; the same number is used when
         // reading it.
         SettingUtil.updateSwitchSetting(mDoorkey.getLockId(), type, 5,
-                value, error -> WifiOrGatewayUtil.doWithServerError(PasscodeDisplayOrHideActivity.this, type, error, error1 -> {
+                value, error -> WifiOrGatewayUtil.doWithServerError(PasscodeDisplayOrHideActivity.this, type, error, serverError -> {
                     dismissLoadingDialog();
                     mDoorkey.setDisplayPasscode(value);
                     // Clears the pending bit 0x80 set after a Bluetooth change, now that the
@@ -93,7 +93,7 @@ public class PasscodeDisplayOrHideActivity extends BaseKeyActivity {
                     DBService.getInstance(mContext).updateKey(mDoorkey);
                     updateUI();
                 },
-                        error12 -> showUpdateViaBleDialog(),
+                        serverError -> showUpdateViaBleDialog(),
                         () -> bleOperate()));
     }
 

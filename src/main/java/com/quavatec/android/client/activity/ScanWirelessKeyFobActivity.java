@@ -115,7 +115,6 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
                 binding.setIsAdable(true);
 
                 binding.image.setText(R.string.icon_item_key_fob);
-                item.getRssi();
 
                 int drawableId;
                 // Unlike the gateway list there is no weakest bucket: -80 and -95 both show as
@@ -179,21 +178,21 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
     }
 
     // 发送添加目标设备的请求
-    private void init(final WirelessKeyFob button) {
+    private void init(final WirelessKeyFob keyFob) {
         WirelessKeyFobClient.getDefault().stopScan();
         showLoadingDialog();
 
-        WirelessKeyFobClient.getDefault().initialize(button, mDoorkey.getLockMac(), mDoorkey.getUnLockKey(), mDoorkey.getAesKeyStr(), new InitKeyFobCallback() {
+        WirelessKeyFobClient.getDefault().initialize(keyFob, mDoorkey.getLockMac(), mDoorkey.getUnLockKey(), mDoorkey.getAesKeyStr(), new InitKeyFobCallback() {
 
             @Override
             public void onInitSuccess(InitKeyFobResult initKeyFobResult) {
                 // A null result leaves the loading dialog showing, because neither branch here
                 // dismisses it.
                 if (initKeyFobResult != null && mViewModel != null) {
-                    mViewModel.setKeyFob(button);
+                    mViewModel.setKeyFob(keyFob);
                     mViewModel.setElectricQuantity(initKeyFobResult.getBatteryLevel());
                     mViewModel.setInitKeyFobResult(initKeyFobResult);
-                    addKeyFob2Lock(button);
+                    addKeyFob2Lock(keyFob);
                 }
             }
 
@@ -207,12 +206,12 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
 
     }
 
-    private void addKeyFob2Lock(final WirelessKeyFob button) {
+    private void addKeyFob2Lock(final WirelessKeyFob keyFob) {
         // opStatus 2 marks adding to the lock; the ADD_KEY_FOB event later sets it to 1 or 0.
         opStatus = 2;
         // The lock operation reads the fob MAC and validity from the shared session, so they must
         // be set before doActionAndConnect.
-        MyApplication.bleSession.setKeyFobMac(button.getAddress());
+        MyApplication.bleSession.setKeyFobMac(keyFob.getAddress());
         MyApplication.bleSession.setValidityInfo(validityInfo);
         MyApplication.getInstance().doActionAndConnect(Operation.ADD_KEY_FOB, mDoorkey.getLockMac());
     }
@@ -226,8 +225,8 @@ public class ScanWirelessKeyFobActivity extends NewBaseKeyActivity {
             if (b) {
                 requestLocationPermission(granted -> {
                     if (granted)
-                        WirelessKeyFobClient.getDefault().startScan(button -> {
-                            mViewModel.updateData(button);
+                        WirelessKeyFobClient.getDefault().startScan(keyFob -> {
+                            mViewModel.updateData(keyFob);
                         });
                 });
             }

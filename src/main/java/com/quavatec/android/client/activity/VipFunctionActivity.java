@@ -60,7 +60,7 @@ public class VipFunctionActivity extends BaseActivity {
     public void setStatusBar(Window window) {
         if (Build.MANUFACTURER.equalsIgnoreCase("OPPO")) {
             setOPPOStatusTextColor(true, this);
-        } else if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //让Window绘制系统栏背景
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //清除半透明状态栏
@@ -80,7 +80,7 @@ public class VipFunctionActivity extends BaseActivity {
         Window win = obj.getWindow();
         win.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int vis = win.getDecorView().getSystemUiVisibility();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (dark) {
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
 
@@ -105,7 +105,7 @@ public class VipFunctionActivity extends BaseActivity {
         // setStatusBar runs before setTranslucentStatus, so the translucent setting is applied
         // last on API 19 and up.
         setStatusBar(getWindow());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             setTranslucentStatus(true);
         }
         binding.tvTitleStatus.setText(ResGetUtils.getString(R.string.current_status)
